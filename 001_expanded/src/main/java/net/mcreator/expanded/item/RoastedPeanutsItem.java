@@ -1,0 +1,36 @@
+package net.mcreator.expanded.item;
+
+import net.mcreator.expanded.ExpandedModElements;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ExpandedModElements.ModElement.Tag
+public class RoastedPeanutsItem extends ExpandedModElements.ModElement {
+	@ObjectHolder("expanded:roasted_peanuts")
+	public static final Item block = null;
+	public RoastedPeanutsItem(ExpandedModElements instance) {
+		super(instance, 111);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64).func_208103_a(Rarity.COMMON)
+					.func_221540_a((new Food.Builder()).func_221456_a(4).func_221454_a(0.6f).func_221453_d()));
+			setRegistryName("roasted_peanuts");
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.EAT;
+		}
+	}
+}

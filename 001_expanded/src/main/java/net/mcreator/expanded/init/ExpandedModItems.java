@@ -1,5 +1,8 @@
 package net.mcreator.expanded.init;
 
+import net.mcreator.expanded.item.EmeraldHoeItem;
+import net.mcreator.expanded.item.EmeraldShovelItem;
+import net.mcreator.expanded.item.RubyItem;
 import net.mcreator.expanded.item.SculkCatacombsItem;
 import net.minecraft.world.item.Item;
 import net.minecraftforge.registries.DeferredRegister;
@@ -11,4 +14,7 @@ public class ExpandedModItems {
 			"expanded");
 	public static final RegistryObject<Item> SCULK_CATACOMBS = REGISTRY.register("sculk_catacombs",
 			() -> new SculkCatacombsItem());
+	public static final RegistryObject<Item> RUBY = REGISTRY.register("ruby", () -> new RubyItem());
+	public static final RegistryObject<Item> EMERALD_HOE = REGISTRY.register("emerald_hoe", () -> new EmeraldHoeItem());
+	public static final RegistryObject<Item> EMERALD_SHOVEL = REGISTRY.register("emerald_shovel", () -> new EmeraldShovelItem());
 }

@@ -1,0 +1,35 @@
+// Stand-in for Minecraft 1.16.5: not the game.
+package net.minecraft.enchantment;
+
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.ToolItem;
+
+public enum EnchantmentType {
+	ARMOR, ARMOR_FEET, ARMOR_HEAD, ARMOR_CHEST, WEAPON, DIGGER, FISHING_ROD, TRIDENT, BREAKABLE, BOW, WEARABLE, CROSSBOW, VANISHABLE;
+
+	public boolean func_77557_a(Item item) {
+		switch (this) {
+		case ARMOR:
+		case WEARABLE:
+			return item instanceof ArmorItem;
+		case ARMOR_FEET:
+			return item instanceof ArmorItem && ((ArmorItem) item).func_185083_B_() == EquipmentSlotType.FEET;
+		case ARMOR_HEAD:
+			return item instanceof ArmorItem && ((ArmorItem) item).func_185083_B_() == EquipmentSlotType.HEAD;
+		case ARMOR_CHEST:
+			return item instanceof ArmorItem && ((ArmorItem) item).func_185083_B_() == EquipmentSlotType.CHEST;
+		case WEAPON:
+			return item instanceof SwordItem;
+		case DIGGER:
+			return item instanceof ToolItem;
+		case BREAKABLE:
+		case VANISHABLE:
+			return item.func_77645_m();
+		default:
+			return false;
+		}
+	}
+}

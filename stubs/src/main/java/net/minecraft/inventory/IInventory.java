@@ -1,0 +1,26 @@
+// Stand-in for Minecraft 1.16.5: not the game.
+package net.minecraft.inventory;
+
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+
+public interface IInventory {
+	int func_70302_i_();
+
+	ItemStack func_70301_a(int index);
+
+	ItemStack func_70298_a(int index, int count);
+
+	ItemStack func_70304_b(int index);
+
+	void func_70299_a(int index, ItemStack stack);
+
+	default void func_70296_d() {
+	}
+
+	default boolean func_70300_a(PlayerEntity player) {
+		return true;
+	}
+
+	void func_174888_l();
+}

@@ -1,0 +1,32 @@
+// Stand-in for Minecraft 1.16.5: not the game.
+package net.minecraft.inventory.container;
+
+import net.minecraft.inventory.IInventory;
+import net.minecraft.item.ItemStack;
+
+public class Slot {
+	private final int slotIndex;
+	public final IInventory field_75224_c;
+	public int field_75222_d;
+	public final int field_75223_e;
+	public final int field_75221_f;
+
+	public Slot(IInventory inventory, int index, int xPosition, int yPosition) {
+		this.field_75224_c = inventory;
+		this.slotIndex = index;
+		this.field_75223_e = xPosition;
+		this.field_75221_f = yPosition;
+	}
+
+	public boolean func_75214_a(ItemStack stack) {
+		return true;
+	}
+
+	public ItemStack func_75211_c() {
+		return field_75224_c.func_70301_a(slotIndex);
+	}
+
+	public void func_75215_d(ItemStack stack) {
+		field_75224_c.func_70299_a(slotIndex, stack);
+	}
+}

@@ -1,0 +1,39 @@
+// Stand-in for Minecraft 1.16.5: not the game.
+package net.minecraft.potion;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Effect extends ForgeRegistryEntry<Effect> {
+	private final EffectType type;
+	private final int liquidColor;
+
+	protected Effect(EffectType type, int liquidColor) {
+		this.type = type;
+		this.liquidColor = liquidColor;
+	}
+
+	public void func_76394_a(LivingEntity entity, int amplifier) {
+	}
+
+	public boolean func_76397_a(int duration, int amplifier) {
+		return false;
+	}
+
+	public boolean func_76403_b() {
+		return false;
+	}
+
+	public EffectType func_220303_e() {
+		return type;
+	}
+
+	public int func_76401_j() {
+		return liquidColor;
+	}
+
+	@Override
+	public String toString() {
+		return "Effect{" + getRegistryName() + "}";
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16.5: not the game.
+package net.minecraft.util.text;
+
+public enum ChatType {
+	CHAT, SYSTEM, GAME_INFO
+}

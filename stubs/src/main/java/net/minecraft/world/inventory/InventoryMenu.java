@@ -1,0 +1,29 @@
+// Stand-in for Minecraft 1.20.1: not the game.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+// The menu a player always has open (its inventory with the 2x2 crafting grid).
+public class InventoryMenu extends AbstractContainerMenu {
+	private final CraftingContainer craftSlots = new CraftingContainer(2, 2);
+
+	public InventoryMenu(Inventory inventory, boolean active, Player owner) {
+		super(null, 0);
+	}
+
+	public CraftingContainer m_39730_() {
+		return craftSlots;
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack m_7648_(Player player, int index) {
+		return ItemStack.f_41583_;
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for LWJGL's GLFW: only the key constants the Expanded mod names.
+package org.lwjgl.glfw;
+
+public class GLFW {
+	public static final int GLFW_PRESS = 1;
+	public static final int GLFW_KEY_R = 82;
+}

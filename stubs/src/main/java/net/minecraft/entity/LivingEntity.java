@@ -214,6 +214,13 @@ public class LivingEntity extends Entity {
 		return field_184627_bm;
 	}
 
+	// the player lets go of the use key: the item in use is released with the ticks left
+	public void func_184597_cx() {
+		if (!this.field_184627_bm.func_190926_b())
+			this.field_184627_bm.func_77974_b(this.field_70170_p, this, this.field_184628_bn);
+		this.func_184602_cy();
+	}
+
 	public void func_184602_cy() {
 		this.field_184627_bm = ItemStack.field_190927_a;
 		this.field_184628_bn = 0;

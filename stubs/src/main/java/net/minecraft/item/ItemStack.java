@@ -123,6 +123,10 @@ public final class ItemStack {
 		return func_77973_b().func_77626_a(this);
 	}
 
+	public void func_77974_b(World world, LivingEntity entity, int timeLeft) {
+		func_77973_b().func_77615_a(this, world, entity, timeLeft);
+	}
+
 	public UseAction func_77975_n() {
 		return func_77973_b().func_77661_b(this);
 	}

@@ -21,7 +21,7 @@ import net.minecraftforge.network.PacketDistributor;
 
 // No serialization: a message object goes straight to the handler registered for its class. Sent to the server,
 // its sender is the client's player (the integrated stand-in's client player is the server player itself);
-// sent to a client, the sender is null and the message is recorded in sentToClients.
+// sent to a client, it is recorded in sentToClients and handled (sender null) when it is for the client's player or all.
 public class SimpleChannel {
 	public record Sent(Object target, Object message) {
 	}
@@ -54,7 +54,9 @@ public class SimpleChannel {
 
 	public <MSG> void send(PacketDistributor.PacketTarget target, MSG message) {
 		sentToClients.add(new Sent(target.target, message));
-		handle(message, NetworkDirection.PLAY_TO_CLIENT);
+		Minecraft client = Minecraft.func_71410_x();
+		if (target.target == null || target.target == client.f_91074_ || target.target == client.field_71439_g)
+			handle(message, NetworkDirection.PLAY_TO_CLIENT);
 	}
 
 	private void handle(Object message, NetworkDirection direction) {

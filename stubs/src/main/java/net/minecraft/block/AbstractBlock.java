@@ -49,14 +49,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		return state;
 	}
 
-	public SoundType func_220072_p(BlockState state) {
-		return field_149762_H;
-	}
-
-	public float func_149638_a() {
-		return field_235684_aB_.resistance;
-	}
-
 	public static class Properties {
 		final Material material;
 		SoundType soundType = SoundType.field_185851_d;
@@ -106,11 +98,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
 		public Properties func_235861_h_() {
 			this.requiresTool = true;
-			return this;
-		}
-
-		public Properties func_200944_c() {
-			this.ticksRandomly = true;
 			return this;
 		}
 

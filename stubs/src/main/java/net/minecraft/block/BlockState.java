@@ -37,14 +37,6 @@ public class BlockState {
 		return block == other;
 	}
 
-	public Map<Property<?>, Comparable<?>> func_206871_b() {
-		return values;
-	}
-
-	public boolean func_235901_b_(Property<?> property) {
-		return values.containsKey(property);
-	}
-
 	public <T extends Comparable<T>> T func_177229_b(Property<T> property) {
 		Comparable<?> value = values.get(property);
 		if (value == null)
@@ -68,14 +60,6 @@ public class BlockState {
 
 	public boolean func_196958_f() {
 		return block.field_149764_J == Material.field_151579_a;
-	}
-
-	public float func_185887_b(IBlockReader world, BlockPos pos) {
-		return block.field_235684_aB_.hardness;
-	}
-
-	public boolean func_235783_q_() {
-		return block.field_235684_aB_.requiresTool;
 	}
 
 	public BlockState func_185907_a(Rotation rotation) {

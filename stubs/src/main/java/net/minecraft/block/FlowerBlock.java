@@ -12,12 +12,4 @@ public class FlowerBlock extends BushBlock {
 		this.stewEffect = effect;
 		this.stewEffectDuration = effect.func_76403_b() ? effectDuration : effectDuration * 20;
 	}
-
-	public Effect func_220094_d() {
-		return stewEffect;
-	}
-
-	public int func_220095_e() {
-		return stewEffectDuration;
-	}
 }

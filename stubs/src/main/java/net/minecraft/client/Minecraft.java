@@ -30,10 +30,6 @@ public class Minecraft {
 		return INSTANCE;
 	}
 
-	public MainWindow func_228018_at_() {
-		return mainWindow;
-	}
-
 	public TextureManager func_110434_K() {
 		return textureManager;
 	}

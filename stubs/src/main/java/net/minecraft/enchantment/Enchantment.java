@@ -21,20 +21,6 @@ public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
 		this.slots = slots;
 	}
 
-	public Rarity func_77324_c() {
-		return rarity;
-	}
-
-	public Map<EquipmentSlotType, ItemStack> func_185260_a(LivingEntity entity) {
-		Map<EquipmentSlotType, ItemStack> map = new EnumMap<>(EquipmentSlotType.class);
-		for (EquipmentSlotType slot : slots) {
-			ItemStack stack = entity.func_184582_a(slot);
-			if (!stack.func_190926_b())
-				map.put(slot, stack);
-		}
-		return map;
-	}
-
 	public int func_77319_d() {
 		return 1;
 	}
@@ -78,10 +64,6 @@ public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
 
 		Rarity(int weight) {
 			this.weight = weight;
-		}
-
-		public int func_185270_a() {
-			return weight;
 		}
 	}
 }

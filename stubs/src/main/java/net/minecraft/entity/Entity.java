@@ -49,10 +49,6 @@ public class Entity {
 		return type;
 	}
 
-	public UUID func_110124_au() {
-		return uuid;
-	}
-
 	public double func_226277_ct_() {
 		return posX;
 	}
@@ -105,10 +101,6 @@ public class Entity {
 		float cosPitch = MathHelper.func_76134_b(pitch);
 		float sinPitch = MathHelper.func_76126_a(pitch);
 		return new Vector3d(sinYaw * cosPitch, -sinPitch, cosYaw * cosPitch);
-	}
-
-	public boolean func_174814_R() {
-		return silent;
 	}
 
 	public void func_174810_b(boolean silent) {

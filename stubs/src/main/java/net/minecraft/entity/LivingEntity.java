@@ -43,14 +43,6 @@ public class LivingEntity extends Entity {
 		this.health = this.func_110138_aP();
 	}
 
-	public AttributeModifierManager func_233645_dx_() {
-		return attributes;
-	}
-
-	public ModifiableAttributeInstance func_110148_a(Attribute attribute) {
-		return attributes.func_233779_a_(attribute);
-	}
-
 	public double func_233637_b_(Attribute attribute) {
 		return attributes.func_233795_c_(attribute);
 	}
@@ -65,11 +57,6 @@ public class LivingEntity extends Entity {
 
 	public final float func_110138_aP() {
 		return (float) this.func_233637_b_(Attributes.field_233818_a_);
-	}
-
-	public void func_70691_i(float amount) {
-		if (this.func_110143_aJ() > 0.0F)
-			this.func_70606_j(this.func_110143_aJ() + amount);
 	}
 
 	public int func_70658_aO() {
@@ -108,10 +95,6 @@ public class LivingEntity extends Entity {
 		return amount * (1.0F - Math.min(f1, 20.0F) / 25.0F);
 	}
 
-	public DamageSource func_189748_bU() {
-		return lastDamageSource;
-	}
-
 	public void func_70645_a(DamageSource cause) {
 		if (this.field_70128_L || this.field_70729_aU)
 			return;
@@ -146,18 +129,6 @@ public class LivingEntity extends Entity {
 
 	public boolean func_70644_a(Effect effect) {
 		return activePotionsMap.containsKey(effect);
-	}
-
-	public EffectInstance func_70660_b(Effect effect) {
-		return activePotionsMap.get(effect);
-	}
-
-	public Collection<EffectInstance> func_70651_bq() {
-		return Collections.unmodifiableCollection(activePotionsMap.values());
-	}
-
-	public boolean func_195063_d(Effect effect) {
-		return activePotionsMap.remove(effect) != null;
 	}
 
 	protected void func_70679_bo() {
@@ -208,10 +179,6 @@ public class LivingEntity extends Entity {
 
 	public boolean func_184587_cr() {
 		return !this.field_184627_bm.func_190926_b();
-	}
-
-	public ItemStack func_184607_cu() {
-		return field_184627_bm;
 	}
 
 	// the player lets go of the use key: the item in use is released with the ticks left

@@ -12,12 +12,4 @@ public class CraftingInventory extends Inventory {
 		this.width = width;
 		this.height = height;
 	}
-
-	public int func_174922_i() {
-		return width;
-	}
-
-	public int func_174923_h() {
-		return height;
-	}
 }

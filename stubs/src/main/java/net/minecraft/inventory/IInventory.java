@@ -15,12 +15,5 @@ public interface IInventory {
 
 	void func_70299_a(int index, ItemStack stack);
 
-	default void func_70296_d() {
-	}
-
-	default boolean func_70300_a(PlayerEntity player) {
-		return true;
-	}
-
 	void func_174888_l();
 }

@@ -87,18 +87,6 @@ public final class ItemStack {
 		}
 	}
 
-	public boolean func_77942_o() {
-		return tag != null;
-	}
-
-	public CompoundNBT func_77978_p() {
-		return tag;
-	}
-
-	public void func_77982_d(CompoundNBT tag) {
-		this.tag = tag;
-	}
-
 	public CompoundNBT func_196082_o() {
 		if (tag == null)
 			tag = new CompoundNBT();
@@ -125,10 +113,6 @@ public final class ItemStack {
 
 	public void func_77974_b(World world, LivingEntity entity, int timeLeft) {
 		func_77973_b().func_77615_a(this, world, entity, timeLeft);
-	}
-
-	public UseAction func_77975_n() {
-		return func_77973_b().func_77661_b(this);
 	}
 
 	public ItemStack func_77950_b(World world, LivingEntity entity) {

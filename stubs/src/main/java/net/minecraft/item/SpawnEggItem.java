@@ -42,12 +42,4 @@ public class SpawnEggItem extends Item {
 		context.func_195996_i().func_190918_g(1);
 		return ActionResultType.CONSUME;
 	}
-
-	public EntityType<?> func_208076_b(CompoundNBT nbt) {
-		return type;
-	}
-
-	public static SpawnEggItem func_200889_b(EntityType<?> type) {
-		return EGGS.get(type);
-	}
 }

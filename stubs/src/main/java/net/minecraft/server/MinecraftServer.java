@@ -25,21 +25,8 @@ public class MinecraftServer {
 		return worlds.get(dimension);
 	}
 
-	public ServerWorld func_241755_D_() {
-		return worlds.get(World.field_234918_g_);
-	}
-
-	public Collection<ServerWorld> func_212370_w() {
-		return Collections.unmodifiableCollection(worlds.values());
-	}
-
 	public PlayerList func_184103_al() {
 		return playerList;
-	}
-
-	public void func_71217_p(BooleanSupplier hasTimeLeft) {
-		for (ServerWorld world : worlds.values())
-			world.func_72835_b(hasTimeLeft);
 	}
 
 	// the server console: what is broadcast is shown there

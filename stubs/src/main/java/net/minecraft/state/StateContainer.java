@@ -22,14 +22,6 @@ public class StateContainer<O, S> {
 		this.factory = factory;
 	}
 
-	public O func_177622_c() {
-		return owner;
-	}
-
-	public Collection<Property<?>> func_177623_d() {
-		return Collections.unmodifiableList(properties);
-	}
-
 	public S func_177621_b() {
 		Map<Property<?>, Comparable<?>> values = new LinkedHashMap<>();
 		for (Property<?> property : properties)

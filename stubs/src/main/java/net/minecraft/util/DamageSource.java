@@ -34,16 +34,8 @@ public class DamageSource {
 		this.field_76373_n = damageType;
 	}
 
-	public static DamageSource func_76358_a(LivingEntity mob) {
-		return new EntityDamageSource("mob", mob);
-	}
-
 	public static DamageSource func_76365_a(PlayerEntity player) {
 		return new EntityDamageSource("player", player);
-	}
-
-	public static DamageSource func_76356_a(Entity source, Entity indirect) {
-		return new IndirectEntityDamageSource("thrown", source, indirect).func_76349_b();
 	}
 
 	public static DamageSource func_76354_b(Entity source, Entity indirect) {
@@ -71,17 +63,9 @@ public class DamageSource {
 		return this;
 	}
 
-	public boolean func_76347_k() {
-		return fire;
-	}
-
 	public DamageSource func_76361_j() {
 		fire = true;
 		return this;
-	}
-
-	public boolean func_76352_a() {
-		return projectile;
 	}
 
 	public DamageSource func_76349_b() {
@@ -96,10 +80,6 @@ public class DamageSource {
 	public DamageSource func_94540_d() {
 		explosion = true;
 		return this;
-	}
-
-	public boolean func_82725_o() {
-		return magic;
 	}
 
 	public DamageSource func_82726_p() {

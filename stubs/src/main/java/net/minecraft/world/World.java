@@ -120,10 +120,4 @@ public class World implements IWorld {
 				found.add(clazz.cast(entity));
 		return found;
 	}
-
-	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
-	}
-
-	public void func_184133_a(PlayerEntity player, BlockPos pos, SoundEvent sound, SoundCategory category, float volume, float pitch) {
-	}
 }

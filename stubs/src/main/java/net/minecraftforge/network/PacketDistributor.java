@@ -13,10 +13,6 @@ public class PacketDistributor<T> {
 		return new PacketTarget(input.get());
 	}
 
-	public PacketTarget noArg() {
-		return new PacketTarget(null);
-	}
-
 	// the player the message goes to (null: all players)
 	public static class PacketTarget {
 		public final Object target;

@@ -303,10 +303,6 @@ public final class Host {
 		return get16(EntityType.class, id);
 	}
 
-	public net.minecraft.world.level.block.Block block20(String id) {
-		return ForgeRegistries.BLOCKS.getValue(new ResourceLocation(id));
-	}
-
 	public net.minecraft.world.item.Item item20(String id) {
 		return ForgeRegistries.ITEMS.getValue(new ResourceLocation(id));
 	}

@@ -20,11 +20,6 @@ public class LiteralArgumentBuilder<S> {
 		return new LiteralArgumentBuilder<>(name);
 	}
 
-	public LiteralArgumentBuilder<S> then(LiteralArgumentBuilder<S> argument) {
-		arguments.add(argument);
-		return this;
-	}
-
 	public LiteralArgumentBuilder<S> executes(Command<S> command) {
 		this.command = command;
 		return this;

@@ -20,12 +20,4 @@ public final class Material {
 		this.solid = solid;
 		this.blocksMovement = blocksMovement;
 	}
-
-	public boolean func_76220_a() {
-		return solid;
-	}
-
-	public boolean func_76230_c() {
-		return blocksMovement;
-	}
 }

@@ -19,10 +19,6 @@ public abstract class MonsterEntity extends CreatureEntity {
 		this.field_70728_aV = 5;
 	}
 
-	public static AttributeModifierMap.MutableAttribute func_234295_eP_() {
-		return MobEntity.func_233666_p_().func_233814_a_(Attributes.field_233823_f_);
-	}
-
 	public static boolean func_223324_d(EntityType<? extends MonsterEntity> type, IWorld world, SpawnReason reason, BlockPos pos, Random rand) {
 		return true;
 	}

@@ -49,10 +49,6 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 		this.critical = critical;
 	}
 
-	public boolean func_70241_g() {
-		return critical;
-	}
-
 	protected abstract ItemStack func_184550_j();
 
 	public enum PickupStatus {

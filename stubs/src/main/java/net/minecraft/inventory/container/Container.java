@@ -21,20 +21,6 @@ public abstract class Container {
 		return containerType;
 	}
 
-	protected Slot func_75146_a(Slot slot) {
-		slot.field_75222_d = this.field_75151_b.size();
-		this.field_75151_b.add(slot);
-		return slot;
-	}
-
-	public Slot func_75139_a(int slotId) {
-		return this.field_75151_b.get(slotId);
-	}
-
-	public ItemStack func_82846_b(PlayerEntity player, int index) {
-		return ItemStack.field_190927_a;
-	}
-
 	public abstract boolean func_75145_c(PlayerEntity player);
 
 	public void func_75134_a(PlayerEntity player) {

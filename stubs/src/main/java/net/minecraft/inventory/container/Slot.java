@@ -17,16 +17,4 @@ public class Slot {
 		this.field_75223_e = xPosition;
 		this.field_75221_f = yPosition;
 	}
-
-	public boolean func_75214_a(ItemStack stack) {
-		return true;
-	}
-
-	public ItemStack func_75211_c() {
-		return field_75224_c.func_70301_a(slotIndex);
-	}
-
-	public void func_75215_d(ItemStack stack) {
-		field_75224_c.func_70299_a(slotIndex, stack);
-	}
 }

@@ -19,24 +19,11 @@ public class PlayerList {
 		this.server = server;
 	}
 
-	public MinecraftServer func_72365_p() {
-		return server;
-	}
-
 	// a player joins: listed here and added to its world
 	public void addPlayer(ServerPlayerEntity player) {
 		if (!players.contains(player))
 			players.add(player);
 		player.func_71121_q().func_217376_c(player);
-	}
-
-	public void func_72367_e(ServerPlayerEntity player) {
-		players.remove(player);
-		player.field_70170_p.func_217467_h(player);
-	}
-
-	public List<ServerPlayerEntity> func_181057_v() {
-		return Collections.unmodifiableList(players);
 	}
 
 	public void func_232641_a_(ITextComponent message, ChatType type, UUID sender) {

@@ -17,8 +17,4 @@ public class MutableBoundingBox {
 		this.field_78894_e = maxY;
 		this.field_78892_f = maxZ;
 	}
-
-	public static MutableBoundingBox func_78887_a() {
-		return new MutableBoundingBox(Integer.MAX_VALUE, Integer.MAX_VALUE, Integer.MAX_VALUE, Integer.MIN_VALUE, Integer.MIN_VALUE, Integer.MIN_VALUE);
-	}
 }

@@ -26,20 +26,12 @@ public class MobEffectInstance {
 		return effect;
 	}
 
-	public int m_19557_() {
-		return duration;
-	}
-
 	public int m_19564_() {
 		return amplifier;
 	}
 
 	public boolean m_19571_() {
 		return ambient;
-	}
-
-	public boolean m_19572_() {
-		return visible;
 	}
 
 	// Takes a stronger or longer instance of the same effect over, as the game does.

@@ -26,28 +26,12 @@ public class LivingEntity extends Entity {
 		super(level);
 	}
 
-	public float m_21223_() {
-		return health;
-	}
-
-	public void m_21153_(float health) {
-		this.health = Math.max(0, Math.min(health, maxHealth));
-	}
-
-	public float m_21233_() {
-		return maxHealth;
-	}
-
 	@Override
 	public boolean m_6084_() {
 		return super.m_6084_() && health > 0;
 	}
 
 	public void m_21190_(InteractionHand hand) {
-	}
-
-	public AttributeMap m_21204_() {
-		return attributes;
 	}
 
 	public boolean m_7292_(MobEffectInstance instance) {

@@ -18,11 +18,6 @@ public class DiggerItem extends TieredItem {
 		return attackDamageBaseline;
 	}
 
-	// Stand-in: the attack speed modifier the game puts on the tool's attributes.
-	public float getAttackSpeed() {
-		return attackSpeed;
-	}
-
 	// Stand-in: the mining speed on blocks the tool is made for.
 	public float getMiningSpeed() {
 		return speed;

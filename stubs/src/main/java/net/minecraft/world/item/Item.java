@@ -29,10 +29,6 @@ public class Item implements ItemLike {
 		return maxDamage;
 	}
 
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
-	}
-
 	public int m_6473_() {
 		return 0;
 	}

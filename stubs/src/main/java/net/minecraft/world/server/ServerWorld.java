@@ -35,11 +35,4 @@ public class ServerWorld extends World implements ISeedReader {
 		return super.func_217369_A().stream().filter(p -> p instanceof ServerPlayerEntity).map(p -> (ServerPlayerEntity) p)
 				.collect(Collectors.toList());
 	}
-
-	// one game tick: every entity in the world ticks once
-	public void func_72835_b(BooleanSupplier hasTimeLeft) {
-		for (Entity entity : this.func_241136_z_())
-			if (entity.field_70170_p == this && !entity.field_70128_L)
-				entity.func_70071_h_();
-	}
 }

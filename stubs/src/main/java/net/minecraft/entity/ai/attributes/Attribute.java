@@ -21,8 +21,4 @@ public class Attribute {
 	public double func_111109_a(double value) {
 		return Math.max(min, Math.min(max, value));
 	}
-
-	public String func_233754_c_() {
-		return name;
-	}
 }

@@ -12,14 +12,6 @@ public class AttributeModifierManager {
 			map.getValues().forEach((attribute, value) -> instances.put(attribute, new ModifiableAttributeInstance(attribute, value)));
 	}
 
-	public ModifiableAttributeInstance func_233779_a_(Attribute attribute) {
-		return instances.get(attribute);
-	}
-
-	public boolean func_233790_b_(Attribute attribute) {
-		return instances.containsKey(attribute);
-	}
-
 	public double func_233795_c_(Attribute attribute) {
 		ModifiableAttributeInstance instance = instances.get(attribute);
 		return instance != null ? instance.func_111126_e() : attribute.func_111110_b();

@@ -12,8 +12,4 @@ public class ClientRegistry {
 	public static synchronized void registerKeyBinding(KeyBinding key) {
 		KEY_BINDINGS.add(key);
 	}
-
-	public static synchronized List<KeyBinding> getKeyBindings() {
-		return new ArrayList<>(KEY_BINDINGS);
-	}
 }

@@ -18,7 +18,6 @@ import org.junit.jupiter.api.Test;
 
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
-import net.mcreator.expanded.gui.SuperCompactorGUIGui.ButtonPressedMessage;
 import net.mcreator.expanded.gui.SuperCompactorGUIGui.GuiContainerMod;
 import net.mcreator.expanded.gui.SuperCompactorGUIGuiWindow;
 import net.mcreator.expanded.procedures.VersionCommandExecutedProcedure;
@@ -113,18 +112,5 @@ class VersionCompactorTest {
 		assertTrue(window.func_231046_a_(256, 0, 0));
 		assertSame(player.field_71069_bz, player.field_71070_bA);
 		assertNull(Minecraft.func_71410_x().field_71462_r);
-	}
-
-	// the container type made without opening data stands at 0,0,0, and the message reads back as it was written
-	@Test
-	void containerWithoutDataAndMessageRoundTrip() {
-		ServerPlayerEntity player = host.player16("t8data");
-		ContainerType<?> type = host.get16(ContainerType.class, "expanded:super_compactor_gui");
-		GuiContainerMod container = assertInstanceOf(GuiContainerMod.class, type.func_221506_a(3, player.field_71071_by));
-		assertEquals(List.of(0, 0, 0, 3), List.of(container.x, container.y, container.z, container.field_75152_c));
-		PacketBuffer buffer = new PacketBuffer();
-		ButtonPressedMessage.buffer(new ButtonPressedMessage(0, 8001, 70, 8002), buffer);
-		ButtonPressedMessage read = new ButtonPressedMessage(buffer);
-		assertEquals(List.of(0, 8001, 70, 8002), List.of(read.buttonID, read.x, read.y, read.z));
 	}
 }

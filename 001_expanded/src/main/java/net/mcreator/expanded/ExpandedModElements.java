@@ -61,12 +61,9 @@ public class ExpandedModElements {
 		elements.forEach(ExpandedModElements.ModElement::initElements);
 	}
 
-	private int messageID = 0;
-
 	public <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, PacketBuffer> encoder, Function<PacketBuffer, T> decoder,
 			BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
-		ExpandedMod.PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
-		messageID++;
+		ExpandedMod.PACKET_HANDLER.registerMessage(ExpandedMod.messageID++, messageType, encoder, decoder, messageConsumer);
 	}
 
 	public List<ModElement> getElements() {

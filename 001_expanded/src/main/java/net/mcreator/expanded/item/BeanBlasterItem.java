@@ -1,5 +1,7 @@
 package net.mcreator.expanded.item;
 
+import java.util.function.Supplier;
+
 import net.mcreator.expanded.ExpandedModElements;
 import net.mcreator.expanded.entity.renderer.BeanBlasterRenderer;
 import net.minecraft.block.Blocks;
@@ -22,7 +24,6 @@ import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.fml.network.NetworkHooks;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -30,9 +31,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class BeanBlasterItem extends ExpandedModElements.ModElement {
 	@ObjectHolder("expanded:bean_blaster")
 	public static final Item block = null;
-	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
-			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
-			.func_220321_a(0.5f, 0.5f)).func_206830_a("entitybulletbean_blaster").setRegistryName("entitybulletbean_blaster");
+	public static final EntityType arrow = arrowType("entitybulletbean_blaster", () -> BeanBlasterItem.arrow);
 
 	public BeanBlasterItem(ExpandedModElements instance) {
 		super(instance, 225);
@@ -41,14 +40,30 @@ public class BeanBlasterItem extends ExpandedModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new ItemRanged());
+		elements.items.add(() -> new ItemRanged("bean_blaster", 100, 1f, 4, arrow));
 		elements.entities.add(() -> arrow);
 	}
 
+	// The bean projectile's entity type; the upgrades build theirs the same way
+	static EntityType arrowType(String id, Supplier<EntityType> type) {
+		return (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
+				.setCustomClientFactory((packet, world) -> new ArrowCustomEntity(type.get(), world)).func_220321_a(0.5f, 0.5f)).func_206830_a(id)
+				.setRegistryName(id);
+	}
+
+	// The blaster and its upgrades: the same item with their own durability, power, damage and projectile
 	public static class ItemRanged extends Item {
-		public ItemRanged() {
-			super(new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_200918_c(100));
-			setRegistryName("bean_blaster");
+		private final float power;
+		private final double damage;
+		private final EntityType arrow;
+
+		public ItemRanged(String id, int durability, float power, double damage, EntityType arrow) {
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_200918_c(durability));
+			setRegistryName(id);
+			this.power = power;
+			this.damage = damage;
+			this.arrow = arrow;
 		}
 
 		@Override
@@ -75,7 +90,7 @@ public class BeanBlasterItem extends ExpandedModElements.ModElement {
 				double bullets = itemstack.func_196082_o().func_74769_h("bulletsAvailable");
 				if (bullets > 0) {
 					itemstack.func_196082_o().func_74780_a("bulletsAvailable", bullets - 1);
-					ArrowCustomEntity entityarrow = shoot(world, entity, 1f, 4, 1);
+					ArrowCustomEntity entityarrow = shoot(arrow, world, entity, power, damage, 1);
 					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 					entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;
 				}
@@ -85,10 +100,6 @@ public class BeanBlasterItem extends ExpandedModElements.ModElement {
 
 	@OnlyIn(value = Dist.CLIENT, _interface = IRendersAsItem.class)
 	public static class ArrowCustomEntity extends AbstractArrowEntity implements IRendersAsItem {
-		public ArrowCustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
-			super(arrow, world);
-		}
-
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, World world) {
 			super(type, world);
 		}
@@ -118,8 +129,8 @@ public class BeanBlasterItem extends ExpandedModElements.ModElement {
 		}
 	}
 
-	public static ArrowCustomEntity shoot(World world, LivingEntity entity, float power, double damage, int knockback) {
-		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, world);
+	public static ArrowCustomEntity shoot(EntityType type, World world, LivingEntity entity, float power, double damage, int knockback) {
+		ArrowCustomEntity entityarrow = new ArrowCustomEntity(type, entity, world);
 		entityarrow.func_70186_c(entity.func_70676_i(1).field_72450_a, entity.func_70676_i(1).field_72448_b, entity.func_70676_i(1).field_72449_c,
 				power * 2, 0);
 		entityarrow.func_174810_b(true);

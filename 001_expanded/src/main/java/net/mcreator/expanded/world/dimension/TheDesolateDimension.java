@@ -1,27 +1,8 @@
 package net.mcreator.expanded.world.dimension;
 
-import java.util.Optional;
-import java.util.function.Function;
-
 import net.mcreator.expanded.ExpandedModElements;
 import net.mcreator.expanded.item.TheDesolateItem;
-import net.minecraft.block.AbstractBlock;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
-import net.minecraft.block.NetherPortalBlock;
-import net.minecraft.block.PortalInfo;
-import net.minecraft.block.SoundType;
-import net.minecraft.block.material.Material;
-import net.minecraft.entity.Entity;
-import net.minecraft.util.Direction;
-import net.minecraft.util.RegistryKey;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.vector.Vector3d;
-import net.minecraft.util.registry.Registry;
-import net.minecraft.world.World;
-import net.minecraft.world.server.ServerWorld;
-import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.registries.ObjectHolder;
 
 @ExpandedModElements.ModElement.Tag
@@ -34,149 +15,8 @@ public class TheDesolateDimension extends ExpandedModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> new CustomPortalBlock());
+		// The portal frame is built of stone
+		elements.blocks.add(() -> new CustomPortalBlock("the_desolate", () -> Blocks.field_150348_b));
 		elements.items.add(() -> new TheDesolateItem().setRegistryName("the_desolate"));
-	}
-
-	// The portal frame is built of stone
-	private static boolean isFrame(BlockState state) {
-		return state.func_177230_c() == Blocks.field_150348_b;
-	}
-
-	public static class CustomPortalBlock extends NetherPortalBlock {
-		public CustomPortalBlock() {
-			super(AbstractBlock.Properties.func_200945_a(Material.field_151567_E).func_200942_a().func_200943_b(-1.0F).func_200947_a(SoundType.field_185853_f)
-					.func_235838_a_(s -> 0).func_222380_e());
-			setRegistryName("the_desolate_portal");
-		}
-
-		public void portalSpawn(World worldIn, BlockPos pos) {
-			Optional<CustomPortalSize> optional = CustomPortalSize.func_242964_a(worldIn, pos, Direction.Axis.X);
-			if (optional.isPresent()) {
-				optional.get().placePortalBlocks();
-			}
-		}
-
-		@Override
-		public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
-			if (!world.func_201670_d()) {
-				if (world.func_234923_W_() != RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("expanded:the_desolate"))) {
-					teleportToDimension(entity, pos, RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("expanded:the_desolate")));
-				} else {
-					teleportToDimension(entity, pos, World.field_234918_g_);
-				}
-			}
-		}
-
-		private void teleportToDimension(Entity entity, BlockPos pos, RegistryKey<World> destinationType) {
-			ServerWorld nextWorld = entity.field_70170_p.func_73046_m().func_71218_a(destinationType);
-			if (nextWorld != null)
-				entity.changeDimension(nextWorld, new TeleporterDimensionMod(pos));
-		}
-	}
-
-	public static class CustomPortalSize {
-		private final World world;
-		private final Direction.Axis axis;
-		private final Direction rightDir;
-		private BlockPos bottomLeft;
-		private int height;
-		private int width;
-
-		public static Optional<CustomPortalSize> func_242964_a(World world, BlockPos pos, Direction.Axis axis) {
-			Optional<CustomPortalSize> optional = Optional.of(new CustomPortalSize(world, pos, axis)).filter(CustomPortalSize::isValid);
-			if (optional.isPresent())
-				return optional;
-			Direction.Axis direction$axis = axis == Direction.Axis.X ? Direction.Axis.Z : Direction.Axis.X;
-			return Optional.of(new CustomPortalSize(world, pos, direction$axis)).filter(CustomPortalSize::isValid);
-		}
-
-		public CustomPortalSize(World worldIn, BlockPos pos, Direction.Axis axisIn) {
-			this.world = worldIn;
-			this.axis = axisIn;
-			this.rightDir = axisIn == Direction.Axis.X ? Direction.WEST : Direction.SOUTH;
-			for (int i = 0; i < 21 && canConnect(worldIn.func_180495_p(pos.func_177977_b())); i++)
-				pos = pos.func_177977_b();
-			int left = this.getDistanceUntilEdge(pos, this.rightDir.func_176734_d());
-			if (left > 0) {
-				this.bottomLeft = pos.func_177967_a(this.rightDir.func_176734_d(), left - 1);
-				this.width = this.getDistanceUntilEdge(this.bottomLeft, this.rightDir);
-				if (this.width >= 2 && this.width <= 21)
-					this.height = this.calculatePortalHeight();
-			}
-		}
-
-		private int getDistanceUntilEdge(BlockPos pos, Direction direction) {
-			for (int i = 0; i <= 21; ++i) {
-				BlockPos blockpos = pos.func_177967_a(direction, i);
-				BlockState blockstate = this.world.func_180495_p(blockpos);
-				if (!canConnect(blockstate))
-					return isFrame(blockstate) ? i : 0;
-				if (!isFrame(this.world.func_180495_p(blockpos.func_177977_b())))
-					return 0;
-			}
-			return 0;
-		}
-
-		private int calculatePortalHeight() {
-			int i = 0;
-			rows : for (; i < 21; ++i) {
-				BlockPos row = this.bottomLeft.func_177981_b(i);
-				if (!isFrame(this.world.func_180495_p(row.func_177972_a(this.rightDir.func_176734_d())))
-						|| !isFrame(this.world.func_180495_p(row.func_177967_a(this.rightDir, this.width))))
-					break;
-				for (int j = 0; j < this.width; ++j) {
-					if (!canConnect(this.world.func_180495_p(row.func_177967_a(this.rightDir, j))))
-						break rows;
-				}
-			}
-			for (int j = 0; j < this.width; ++j) {
-				if (!isFrame(this.world.func_180495_p(this.bottomLeft.func_177981_b(i).func_177967_a(this.rightDir, j))))
-					return 0;
-			}
-			return i;
-		}
-
-		private static boolean canConnect(BlockState state) {
-			return state.func_196958_f() || state.func_177230_c() == portal;
-		}
-
-		public boolean isValid() {
-			return this.bottomLeft != null && this.width >= 2 && this.width <= 21 && this.height >= 3 && this.height <= 21;
-		}
-
-		public void placePortalBlocks() {
-			BlockState blockstate = portal.func_176223_P().func_206870_a(CustomPortalBlock.field_176550_a, this.axis);
-			for (int i = 0; i < this.height; ++i) {
-				for (int j = 0; j < this.width; ++j)
-					this.world.func_180501_a(this.bottomLeft.func_177981_b(i).func_177967_a(this.rightDir, j), blockstate, 18);
-			}
-		}
-	}
-
-	public static class TeleporterDimensionMod implements ITeleporter {
-		private final BlockPos pos;
-		public TeleporterDimensionMod(BlockPos pos) {
-			this.pos = pos;
-		}
-
-		// Arrives at the same position in the other world, through a portal built there if there is none
-		@Override
-		public PortalInfo getPortalInfo(Entity entity, ServerWorld destWorld, Function<ServerWorld, PortalInfo> defaultPortalInfo) {
-			if (destWorld.func_180495_p(this.pos).func_177230_c() != portal)
-				this.makePortal(destWorld);
-			return new PortalInfo(new Vector3d(this.pos.func_177958_n() + 0.5, this.pos.func_177956_o(), this.pos.func_177952_p() + 0.5), Vector3d.field_186680_a,
-					entity.field_70177_z, entity.field_70125_A);
-		}
-
-		private void makePortal(ServerWorld world) {
-			for (int i = -1; i <= 2; ++i) {
-				for (int j = -1; j <= 3; ++j) {
-					BlockState blockstate = i == -1 || i == 2 || j == -1 || j == 3 ? Blocks.field_150348_b.func_176223_P() : Blocks.field_150350_a.func_176223_P();
-					world.func_180501_a(this.pos.func_177967_a(Direction.EAST, i).func_177981_b(j), blockstate, 3);
-				}
-			}
-			portal.portalSpawn(world, this.pos);
-		}
 	}
 }

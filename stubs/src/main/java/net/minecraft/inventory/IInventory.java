@@ -9,11 +9,5 @@ public interface IInventory {
 
 	ItemStack func_70301_a(int index);
 
-	ItemStack func_70298_a(int index, int count);
-
-	ItemStack func_70304_b(int index);
-
 	void func_70299_a(int index, ItemStack stack);
-
-	void func_174888_l();
 }

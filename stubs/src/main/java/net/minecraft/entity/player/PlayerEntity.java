@@ -98,9 +98,6 @@ public class PlayerEntity extends LivingEntity {
 		return item;
 	}
 
-	public void func_146105_b(ITextComponent message, boolean actionBar) {
-	}
-
 	// closes the open container (back to the inventory one) and, on the integrated client, the screen
 	public void func_71053_j() {
 		this.field_71070_bA.func_75134_a(this);

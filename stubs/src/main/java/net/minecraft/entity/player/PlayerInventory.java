@@ -114,26 +114,6 @@ public class PlayerInventory implements IInventory {
 	}
 
 	@Override
-	public ItemStack func_70298_a(int index, int count) {
-		ItemStack stack = this.func_70301_a(index);
-		if (stack.func_190926_b() || count <= 0)
-			return ItemStack.field_190927_a;
-		ItemStack taken = stack.func_77946_l();
-		taken.func_190920_e(Math.min(count, stack.func_190916_E()));
-		stack.func_190918_g(taken.func_190916_E());
-		if (stack.func_190926_b())
-			this.func_70299_a(index, ItemStack.field_190927_a);
-		return taken;
-	}
-
-	@Override
-	public ItemStack func_70304_b(int index) {
-		ItemStack stack = this.func_70301_a(index);
-		this.func_70299_a(index, ItemStack.field_190927_a);
-		return stack;
-	}
-
-	@Override
 	public void func_70299_a(int index, ItemStack stack) {
 		for (List<ItemStack> list : allInventories) {
 			if (index < list.size()) {
@@ -142,12 +122,5 @@ public class PlayerInventory implements IInventory {
 			}
 			index -= list.size();
 		}
-	}
-
-	@Override
-	public void func_174888_l() {
-		for (List<ItemStack> list : allInventories)
-			for (int i = 0; i < list.size(); ++i)
-				list.set(i, ItemStack.field_190927_a);
 	}
 }

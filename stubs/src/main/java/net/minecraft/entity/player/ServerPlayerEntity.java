@@ -54,11 +54,6 @@ public class ServerPlayerEntity extends PlayerEntity {
 		messages.add(message);
 	}
 
-	@Override
-	public void func_146105_b(ITextComponent message, boolean actionBar) {
-		messages.add(message);
-	}
-
 	public OptionalInt func_213829_a(INamedContainerProvider provider) {
 		if (provider == null)
 			return OptionalInt.empty();

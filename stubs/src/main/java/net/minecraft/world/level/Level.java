@@ -96,11 +96,6 @@ public class Level implements LevelAccessor, LevelSimulatedReader {
 		return true;
 	}
 
-	// Stand-in: the entities in this level.
-	public List<Entity> entities() {
-		return entities;
-	}
-
 	@Override
 	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter) {
 		List<T> found = new ArrayList<>();

@@ -75,9 +75,6 @@ public abstract class Screen {
 		return true;
 	}
 
-	public void m_86600_() {
-	}
-
 	public void m_7379_() {
 		f_96541_.m_91152_(null);
 	}

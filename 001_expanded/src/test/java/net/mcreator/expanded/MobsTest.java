@@ -211,16 +211,16 @@ class MobsTest {
 		assertEffectsAt("oiualus", new float[]{192, 191, 95, 47});
 	}
 
-	// Job 8: every mob but the Creepy Woofle gets a renderer; the eleven written ones draw expanded:textures/<id>.png.
+	// Job 8: every mob gets a renderer; the twelve written ones draw expanded:textures/<id>.png.
 	@Test
 	@SuppressWarnings("unchecked")
 	void everyMobHasItsRenderer() {
-		List<String> written = List.of("antelk", "frost_leviathan", "golden_woofle", "heavenly_woofle", "magical_woofle", "mashup_woofle",
+		List<String> written = List.of("antelk", "creepy_woofle", "frost_leviathan", "golden_woofle", "heavenly_woofle", "magical_woofle", "mashup_woofle",
 				"nuclear_woofle", "penguin", "revenant", "super_woofle", "will_o_wisp");
 		for (Object[] row : MOBS) {
 			MobEntity mob = spawn((String) row[0], 4800);
 			IRenderFactory<Entity> factory = (IRenderFactory<Entity>) RenderingRegistry.getFactory(mob.func_200600_R());
-			assertEquals(!row[0].equals("creepy_woofle"), factory != null, (String) row[0]);
+			assertNotNull(factory, (String) row[0]);
 			if (written.contains(row[0]))
 				assertEquals("expanded:textures/" + row[0] + ".png", factory.createRenderFor(new EntityRendererManager()).func_110775_a(mob).toString());
 		}

@@ -1,6 +1,7 @@
 package net.mcreator.expanded.entity;
 
 import net.mcreator.expanded.ExpandedModElements;
+import net.mcreator.expanded.entity.renderer.CreepyWoofleRenderer;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -36,6 +37,7 @@ public class CreepyWoofleEntity extends ExpandedModElements.ModElement {
 
 	public CreepyWoofleEntity(ExpandedModElements instance) {
 		super(instance, 337);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new CreepyWoofleRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 

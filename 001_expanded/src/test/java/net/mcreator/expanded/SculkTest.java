@@ -188,6 +188,8 @@ class SculkTest {
 		vars(p).hasPass = true;
 		Level catacombs = H.level("expanded:sculk_catacombs");
 		assertSame(catacombs, enter(p));
+		assertSame(ExpandedModBlocks.SCULK_CATACOMBS_PORTAL.get(), catacombs.m_8055_(new BlockPos(7030, 65, 7030)).m_60734_());
+		assertSame(SCULK, catacombs.m_8055_(new BlockPos(7030, 64, 7030)));
 		assertSame(catacombs, enter(p));
 		for (int i = 0; i < 300; i++)
 			p.m_8119_();

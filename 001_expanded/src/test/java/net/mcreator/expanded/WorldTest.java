@@ -117,7 +117,7 @@ class WorldTest {
 		assertEquals(0, place("kale_plant", "expanded:the_twilight", GRASS, 6180));
 	}
 
-	// Dimensions: an igniter lights its portal in its frame, and the portal takes a player there and back.
+	// Dimensions: an igniter lights its portal in its frame, and the portal takes a player there and, after its cooldown, back.
 	@Test
 	void igniterLightsPortalThatTakesPlayerThereAndBack() {
 		int x = 6200;
@@ -136,6 +136,10 @@ class WorldTest {
 			assertSame(there, player.field_70170_p);
 			assertSame(portal, at(there, at));
 			assertSame(frameBlock, at(there, at.func_177977_b()));
+			there.func_180495_p(at).func_196950_a(there, at, player);
+			assertSame(there, player.field_70170_p);
+			for (int i = 0; i < 300; i++)
+				player.func_70071_h_();
 			there.func_180495_p(at).func_196950_a(there, at, player);
 			assertSame(overworld, player.field_70170_p);
 		}

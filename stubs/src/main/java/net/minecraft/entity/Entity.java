@@ -25,7 +25,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.util.ITeleporter;
 
-// Position, motion and world of an entity; no physics: the motion is only recorded.
+// Position, motion, world and portal cooldown of an entity; no physics: the motion is only recorded.
 public class Entity {
 	private final EntityType<?> type;
 	public World field_70170_p;
@@ -38,6 +38,7 @@ public class Entity {
 	public int field_70173_aa;
 	public boolean field_70128_L;
 	private boolean silent;
+	private int portalCooldown;
 	private final UUID uuid = UUID.randomUUID();
 
 	public Entity(EntityType<?> type, World world) {
@@ -138,6 +139,16 @@ public class Entity {
 
 	public void func_70030_z() {
 		++this.field_70173_aa;
+		if (portalCooldown > 0)
+			portalCooldown--;
+	}
+
+	public boolean func_242280_ah() {
+		return portalCooldown > 0;
+	}
+
+	public void func_242279_ag() {
+		portalCooldown = 300;
 	}
 
 	public boolean func_70097_a(DamageSource source, float amount) {

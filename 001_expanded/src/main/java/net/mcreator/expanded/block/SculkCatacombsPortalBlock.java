@@ -2,6 +2,7 @@ package net.mcreator.expanded.block;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Function;
 
 import net.mcreator.expanded.init.ExpandedModBlocks;
 import net.mcreator.expanded.procedures.SculkCatacombsCanTravelThroughPortalProcedure;
@@ -13,6 +14,7 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.Entity;
@@ -24,6 +26,9 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.portal.PortalInfo;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.network.NetworkHooks;
 
 public class SculkCatacombsPortalBlock extends Block {
@@ -115,6 +120,27 @@ public class SculkCatacombsPortalBlock extends Block {
 	}
 
 	private void teleportToDimension(Entity entity, BlockPos pos, ResourceKey<Level> destinationType) {
-		entity.m_5489_(entity.m_20194_().m_129880_(destinationType));
+		entity.changeDimension(entity.m_20194_().m_129880_(destinationType), new SculkCatacombsTeleporter(pos));
+	}
+
+	public static class SculkCatacombsTeleporter implements ITeleporter {
+		private final BlockPos pos;
+
+		public SculkCatacombsTeleporter(BlockPos pos) {
+			this.pos = pos;
+		}
+
+		// Arrives at the same position in the other level, through a portal built there in a sculk frame if there is none
+		@Override
+		public PortalInfo getPortalInfo(Entity entity, ServerLevel destWorld, Function<ServerLevel, PortalInfo> defaultPortalInfo) {
+			if (destWorld.m_8055_(pos).m_60734_() != ExpandedModBlocks.SCULK_CATACOMBS_PORTAL.get()) {
+				for (int i = -1; i <= 2; ++i) {
+					for (int j = -1; j <= 3; ++j)
+						destWorld.m_7731_(pos.m_7918_(i, j, 0), (i == -1 || i == 2 || j == -1 || j == 3 ? Blocks.f_220855_ : Blocks.f_50016_).m_49966_(), 3);
+				}
+				portalSpawn(destWorld, pos);
+			}
+			return new PortalInfo(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5), Vec3.f_82478_, entity.m_146908_(), entity.m_146909_());
+		}
 	}
 }

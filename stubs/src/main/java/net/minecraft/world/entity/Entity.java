@@ -4,12 +4,15 @@ package net.minecraft.world.entity;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.portal.PortalInfo;
 import net.minecraftforge.common.capabilities.CapabilityProvider;
+import net.minecraftforge.common.util.ITeleporter;
 
-// An entity: its level, position and portal cooldown; Forge capabilities come from CapabilityProvider.
+// An entity: its level, position, rotation and portal cooldown; Forge capabilities come from CapabilityProvider.
 public class Entity extends CapabilityProvider<Entity> {
 	private Level level;
 	private double x, y, z;
+	private float yRot, xRot;
 	private int portalCooldown;
 
 	public Entity(Level level) {
@@ -64,12 +67,29 @@ public class Entity extends CapabilityProvider<Entity> {
 		portalCooldown = 300;
 	}
 
-	// Moves the entity into the given level at the same position.
-	public Entity m_5489_(ServerLevel destination) {
-		if (destination == null)
+	public float m_146908_() {
+		return yRot;
+	}
+
+	public float m_146909_() {
+		return xRot;
+	}
+
+	// Forge's changeDimension: the teleporter gives where the entity arrives, and the entity moves into that level. The
+	// vanilla entry point it is offered is none, as the game finds none between the overworld and a mod dimension.
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
+		if (!(level instanceof ServerLevel current) || destination == null || !m_6084_())
 			return null;
-		destination.m_7967_(this);
-		return this;
+		PortalInfo info = teleporter.getPortalInfo(this, destination, noEntryPoint -> null);
+		if (info == null)
+			return null;
+		return teleporter.placeEntity(this, current, destination, yRot, spawnPortal -> {
+			destination.m_7967_(this);
+			m_6034_(info.f_77676_.f_82479_, info.f_77676_.f_82480_, info.f_77676_.f_82481_);
+			yRot = info.f_77678_;
+			xRot = info.f_77679_;
+			return this;
+		});
 	}
 
 	public void m_8119_() {

@@ -46,9 +46,13 @@ public class CustomPortalBlock extends NetherPortalBlock {
 	@Override
 	public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
 		if (!world.func_201670_d()) {
-			if (world.func_234923_W_() != dimension) {
+			if (entity.func_242280_ah()) {
+				entity.func_242279_ag();
+			} else if (world.func_234923_W_() != dimension) {
+				entity.func_242279_ag();
 				teleportToDimension(entity, pos, dimension);
 			} else {
+				entity.func_242279_ag();
 				teleportToDimension(entity, pos, World.field_234918_g_);
 			}
 		}

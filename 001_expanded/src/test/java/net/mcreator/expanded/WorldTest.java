@@ -12,9 +12,12 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.expanded.block.EclipstoneBlock;
 import net.mcreator.expanded.block.MahoganyLeavesBlock;
 import net.mcreator.expanded.block.MahoganyLogBlock;
+import net.mcreator.expanded.entity.CorlinEntity;
+import net.mcreator.expanded.entity.OiurmEntity;
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
 import net.minecraft.block.NetherPortalBlock;
+import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
@@ -28,6 +31,7 @@ import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.registry.WorldGenRegistries;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
 import net.minecraft.world.gen.feature.BaseTreeFeatureConfig;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
@@ -35,7 +39,6 @@ import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
 import net.minecraft.world.gen.treedecorator.TreeDecorator;
 import net.minecraft.world.server.ServerWorld;
-import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.standin.Host;
@@ -58,6 +61,10 @@ class WorldTest {
 		BaseTreeFeatureConfig tree = (BaseTreeFeatureConfig) biome("mahogany_forest").generationSettings.getFeatures(VEGETAL_DECORATION).get(0).get().config;
 		assertSame(MahoganyLogBlock.block, ((SimpleBlockStateProvider) tree.trunkProvider).state.func_177230_c());
 		assertSame(MahoganyLeavesBlock.block, ((SimpleBlockStateProvider) tree.leavesProvider).state.func_177230_c());
+		for (Object[] spawn : new Object[][] {{"corlin_desert", CorlinEntity.entity}, {"oiurmean_frost", OiurmEntity.entity}}) {
+			List<MobSpawnInfo.Spawners> spawners = host.biomeLoading("expanded:" + spawn[0]).getSpawns().getSpawner(EntityClassification.MONSTER);
+			assertEquals(List.of(spawn[1], 20), List.of(spawners.get(0).type, spawners.get(0).weight));
+		}
 	}
 
 	// Tree decorators: their types register, and run on the world they place vines, or air beside the lowest trunk blocks.
@@ -94,13 +101,11 @@ class WorldTest {
 		for (String biome : host.registries16().get("minecraft:worldgen/biome")) {
 			var features = features(host.biomeLoading(biome));
 			assertTrue(features.contains(configured("tanzanite")));
-			assertFalse(features.contains(configured("kale_plant")));
+			assertEquals(biome.equals("expanded:oiurmean_frost"), features.contains(configured("kale_plant")));
 			assertEquals(biome.equals("expanded:twilit_bog"), features.contains(configured("slimy_shrub")));
 			assertEquals(biome.equals("expanded:mahogany_forest"), features.contains(configured("strange_overgrowth")));
 		}
-		BiomeLoadingEvent frost = new BiomeLoadingEvent(new ResourceLocation("expanded:oiurmean_frost"));
-		MinecraftForge.EVENT_BUS.post(frost);
-		assertTrue(features(frost).contains(configured("kale_plant")));
+		assertTrue(features(host.biomeLoading("expanded:oiurmean_frost")).contains(configured("kale_plant")));
 		assertTrue(place("tanzanite", "expanded:the_eclipse", EclipstoneBlock.block, 6100) > 0);
 		assertTrue(place("slimy_shrub", "expanded:the_twilight", GRASS, 6100) > 0);
 		assertTrue(place("strange_overgrowth", "expanded:the_twilight", GRASS, 6120) > 0);

@@ -12,6 +12,7 @@ public final class Material {
 	public static final Material field_151576_e = new Material(true, true);
 	public static final Material field_151584_j = new Material(true, true);
 	public static final Material field_151598_x = new Material(true, true);
+	public static final Material field_151595_p = new Material(true, true);
 
 	private final boolean solid;
 	private final boolean blocksMovement;

@@ -27,11 +27,11 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	}
 
 	public enum RainType {
-		RAIN, SNOW
+		NONE, RAIN, SNOW
 	}
 
 	public enum Category {
-		NONE
+		NONE, ICY, DESERT
 	}
 
 	public static class Builder {

@@ -229,11 +229,11 @@ class SculkTest {
 		assertEquals(List.of(1, 0, 1), List.of(after(p, Items.f_42383_, 1), after(p, Items.f_42452_, 0), p.displayedMessages.size() - m));
 	}
 
-	// Fragile: a crafted damageable gold, netherite or diamond item takes its damage less one again, breaking at its maximum.
+	// Fragile: a crafted damageable gold, netherite or diamond item is left one use from breaking; one already worn breaks.
 	@Test
 	void fragileWearsCraftedPreciousTools() {
 		ServerPlayer p = player(7200);
-		int[][] cases = {{10, 19, 1}, {0, 0, 1}, {1016, 0, 0}, {10, 10, 1}};
+		int[][] cases = {{0, 31, 1}, {0, 1560, 1}, {5, 0, 0}, {10, 10, 1}};
 		Item[] items = {Items.f_42430_, Items.f_42390_, Items.f_42393_, Items.f_42383_};
 		for (int i = 0; i < 4; i++) {
 			ItemStack st = new ItemStack(items[i]);

@@ -26,7 +26,7 @@ public class FragileProcedure {
 				|| ForgeRegistries.ITEMS.getKey(itemstack.m_41720_()).toString().contains("netherite")
 				|| ForgeRegistries.ITEMS.getKey(itemstack.m_41720_()).toString().contains("diamond")) && itemstack.m_41763_()) {
 			ItemStack _ist = (itemstack);
-			if (_ist.m_220157_(_ist.m_41773_() - 1, RandomSource.m_216327_(), null)) {
+			if (_ist.m_220157_(_ist.m_41776_() - 1, RandomSource.m_216327_(), null)) {
 				_ist.m_41774_((int) 1);
 				_ist.m_41721_(0);
 			}

@@ -6,6 +6,8 @@ import java.util.*;
 
 import org.junit.jupiter.api.Test;
 
+import io.netty.buffer.Unpooled;
+
 import net.mcreator.expanded.init.*;
 import net.mcreator.expanded.network.*;
 import net.mcreator.expanded.world.features.treedecorators.*;
@@ -110,7 +112,7 @@ class SculkTest {
 			}
 
 			public AbstractContainerMenu m_7208_(int id, Inventory inv, Player pl) {
-				return type.create(id, inv, new FriendlyByteBuf().m_130064_(at));
+				return type.create(id, inv, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(at));
 			}
 		}, at);
 		return (AbstractContainerScreen<?>) Minecraft.m_91087_().f_91080_;

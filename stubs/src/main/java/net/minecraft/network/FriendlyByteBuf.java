@@ -1,39 +1,40 @@
 // Stand-in for Minecraft 1.20.1: not the game.
 package net.minecraft.network;
 
-import java.util.ArrayDeque;
-import java.util.Deque;
-
+import io.netty.buffer.ByteBuf;
 import net.minecraft.core.BlockPos;
 
-// No bytes: values are read back in the order they were written.
+// Writes its values into the netty buffer it wraps and reads them back in the same order (a position as its three coordinates).
 public class FriendlyByteBuf {
-	private final Deque<Object> values = new ArrayDeque<>();
+	private final ByteBuf source;
+
+	public FriendlyByteBuf(ByteBuf source) {
+		this.source = source;
+	}
 
 	public FriendlyByteBuf writeInt(int value) {
-		values.add(value);
+		source.writeInt(value);
 		return this;
 	}
 
 	public int readInt() {
-		return (Integer) values.remove();
+		return source.readInt();
 	}
 
 	public FriendlyByteBuf writeBoolean(boolean value) {
-		values.add(value);
+		source.writeBoolean(value);
 		return this;
 	}
 
 	public boolean readBoolean() {
-		return (Boolean) values.remove();
+		return source.readBoolean();
 	}
 
 	public FriendlyByteBuf m_130064_(BlockPos pos) {
-		values.add(pos);
-		return this;
+		return writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_());
 	}
 
 	public BlockPos m_130135_() {
-		return (BlockPos) values.remove();
+		return new BlockPos(readInt(), readInt(), readInt());
 	}
 }

@@ -1,6 +1,7 @@
 // Stand-in for Forge: not Forge itself.
 package net.minecraftforge.network;
 
+import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.BlockPos;
@@ -29,7 +30,7 @@ public class NetworkHooks {
 	private static <T extends AbstractContainerMenu> void openOnClient(Minecraft minecraft, MenuType<T> type, int windowId, MenuProvider provider,
 			BlockPos pos) {
 		MenuScreens.getScreenFactory(type, minecraft, windowId, provider.m_5446_()).ifPresent(factory -> {
-			T menu = type.create(windowId, minecraft.f_91074_.m_150109_(), new FriendlyByteBuf().m_130064_(pos));
+			T menu = type.create(windowId, minecraft.f_91074_.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 			minecraft.m_91152_(factory.m_96214_(menu, minecraft.f_91074_.m_150109_(), provider.m_5446_()));
 		});
 	}

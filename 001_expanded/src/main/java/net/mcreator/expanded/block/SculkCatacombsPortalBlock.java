@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Function;
 
+import io.netty.buffer.Unpooled;
 import net.mcreator.expanded.init.ExpandedModBlocks;
 import net.mcreator.expanded.procedures.SculkCatacombsCanTravelThroughPortalProcedure;
 import net.mcreator.expanded.world.inventory.NoEntryMenu;
@@ -113,7 +114,7 @@ public class SculkCatacombsPortalBlock extends Block {
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new NoEntryMenu(id, inventory, new FriendlyByteBuf().m_130064_(_bpos));
+					return new NoEntryMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
 				}
 			}, _bpos);
 		}

@@ -122,7 +122,8 @@ class WorldTest {
 		assertEquals(0, place("kale_plant", "expanded:the_twilight", GRASS, 6180));
 	}
 
-	// Dimensions: an igniter lights its portal in its frame, and the portal takes a player there and, after its cooldown, back.
+	// Dimensions: an igniter lights its portal in its frame, and the portal takes a player there and, after its cooldown, back;
+	// the portal stands while a block of it is broken, and goes out when its frame is.
 	@Test
 	void igniterLightsPortalThatTakesPlayerThereAndBack() {
 		int x = 6200;
@@ -147,6 +148,10 @@ class WorldTest {
 				player.func_70071_h_();
 			there.func_180495_p(at).func_196950_a(there, at, player);
 			assertSame(overworld, player.field_70170_p);
+			overworld.func_175656_a(pos(x - 1, 72, 0), Blocks.field_150350_a.func_176223_P());
+			assertSame(portal, at(overworld, at));
+			overworld.func_175656_a(pos(x + 1, 71, 0), Blocks.field_150350_a.func_176223_P());
+			assertTrue(overworld.func_175623_d(at));
 		}
 	}
 

@@ -68,7 +68,11 @@ public enum Direction {
 	}
 
 	public enum Axis {
-		X, Y, Z
+		X, Y, Z;
+
+		public boolean func_176722_c() {
+			return this != Y;
+		}
 	}
 
 	public enum Plane implements Iterable<Direction> {

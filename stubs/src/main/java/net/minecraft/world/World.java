@@ -15,6 +15,7 @@ import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.Direction;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
@@ -65,6 +66,15 @@ public class World implements IWorld {
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
+		// Unless flag 16 is set, each neighbour answers the change (a shape update), and a new state it takes is set in turn.
+		if ((flags & 16) == 0)
+			for (Direction direction : Direction.values()) {
+				BlockPos at = pos.func_177972_a(direction);
+				BlockState neighbour = func_180495_p(at);
+				BlockState updated = neighbour.func_177230_c().func_196271_a(neighbour, direction.func_176734_d(), state, this, at, pos);
+				if (updated != neighbour)
+					func_180501_a(at, updated, flags & -34);
+			}
 		return true;
 	}
 

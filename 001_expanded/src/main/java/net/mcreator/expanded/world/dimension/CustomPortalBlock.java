@@ -19,6 +19,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.registry.Registry;
+import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.util.ITeleporter;
@@ -41,6 +42,16 @@ public class CustomPortalBlock extends NetherPortalBlock {
 		if (optional.isPresent()) {
 			optional.get().placePortalBlocks();
 		}
+	}
+
+	// A change beside the portal in its plane keeps it only while it still stands in its own frame
+	@Override
+	public BlockState func_196271_a(BlockState state, Direction facing, BlockState facingState, IWorld world, BlockPos currentPos, BlockPos facingPos) {
+		Direction.Axis axis = facing.func_176740_k(), portalAxis = state.func_177229_b(field_176550_a);
+		boolean crossing = portalAxis != axis && axis.func_176722_c();
+		return !crossing && facingState.func_177230_c() != this && !new CustomPortalSize(this, world, currentPos, portalAxis).isValid()
+				? Blocks.field_150350_a.func_176223_P()
+				: state;
 	}
 
 	@Override
@@ -70,7 +81,7 @@ public class CustomPortalBlock extends NetherPortalBlock {
 
 	public static class CustomPortalSize {
 		private final CustomPortalBlock portal;
-		private final World world;
+		private final IWorld world;
 		private final Direction.Axis axis;
 		private final Direction rightDir;
 		private BlockPos bottomLeft;
@@ -85,7 +96,7 @@ public class CustomPortalBlock extends NetherPortalBlock {
 			return Optional.of(new CustomPortalSize(portal, world, pos, direction$axis)).filter(CustomPortalSize::isValid);
 		}
 
-		public CustomPortalSize(CustomPortalBlock portal, World worldIn, BlockPos pos, Direction.Axis axisIn) {
+		public CustomPortalSize(CustomPortalBlock portal, IWorld worldIn, BlockPos pos, Direction.Axis axisIn) {
 			this.portal = portal;
 			this.world = worldIn;
 			this.axis = axisIn;

@@ -38,7 +38,7 @@ public class CursedPoppyBlock extends ExpandedModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> (Block) new BlockCustomFlower());
+		elements.blocks.add(() -> new BlockCustomFlower());
 		elements.items
 				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78031_c)).setRegistryName(block.getRegistryName()));
 	}

@@ -20,7 +20,7 @@ public class GuardianEnchantment extends ExpandedModElements.ModElement {
 	@Override
 	public void initElements() {
 		elements.enchantments.add(
-				() -> (Enchantment) new CustomEnchantment(EquipmentSlotType.MAINHAND).setRegistryName("guardian"));
+				() -> new CustomEnchantment(EquipmentSlotType.MAINHAND).setRegistryName("guardian"));
 	}
 
 	public static class CustomEnchantment extends Enchantment {

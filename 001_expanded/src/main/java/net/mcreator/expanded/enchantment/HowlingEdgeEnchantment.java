@@ -18,7 +18,7 @@ public class HowlingEdgeEnchantment extends ExpandedModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.enchantments.add(() -> (Enchantment) new CustomEnchantment(EquipmentSlotType.MAINHAND)
+		elements.enchantments.add(() -> new CustomEnchantment(EquipmentSlotType.MAINHAND)
 				.setRegistryName("howling_edge"));
 	}
 

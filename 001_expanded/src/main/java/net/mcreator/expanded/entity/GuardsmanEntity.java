@@ -39,13 +39,13 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @ExpandedModElements.ModElement.Tag
 public class GuardsmanEntity extends ExpandedModElements.ModElement {
-	public static EntityType entity = (EntityType) EntityType.Builder.func_220322_a(GuardsmanEntity.CustomEntity::new, EntityClassification.MONSTER)
-			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(GuardsmanEntity.CustomEntity::new)
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220320_c().func_220321_a(0.6f, 1.8f).func_206830_a("guardsman").setRegistryName("guardsman");
 	public GuardsmanEntity(ExpandedModElements instance) {
 		super(instance, 36);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new GuardsmanRenderer.ModelRegisterHandler());
-		FMLJavaModLoadingContext.get().getModEventBus().register(new GuardsmanEntity.EntityAttributesRegisterHandler());
+		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 
 	@Override
@@ -76,7 +76,7 @@ public class GuardsmanEntity extends ExpandedModElements.ModElement {
 			this(entity, world);
 		}
 
-		public CustomEntity(EntityType<GuardsmanEntity.CustomEntity> type, World world) {
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
 			super(type, world);
 			field_70728_aV = 11;
 			func_94061_f(false);

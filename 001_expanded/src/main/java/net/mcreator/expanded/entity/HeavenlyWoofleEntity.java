@@ -33,14 +33,14 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @ExpandedModElements.ModElement.Tag
 public class HeavenlyWoofleEntity extends ExpandedModElements.ModElement {
-	public static EntityType entity = (EntityType) EntityType.Builder.func_220322_a(HeavenlyWoofleEntity.CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
-			.setCustomClientFactory(HeavenlyWoofleEntity.CustomEntity::new).func_220321_a(0.7f, 0.5f).func_206830_a("heavenly_woofle")
+			.setCustomClientFactory(CustomEntity::new).func_220321_a(0.7f, 0.5f).func_206830_a("heavenly_woofle")
 			.setRegistryName("heavenly_woofle");
 	public HeavenlyWoofleEntity(ExpandedModElements instance) {
 		super(instance, 335);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new HeavenlyWoofleRenderer.ModelRegisterHandler());
-		FMLJavaModLoadingContext.get().getModEventBus().register(new HeavenlyWoofleEntity.EntityAttributesRegisterHandler());
+		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 
 	@Override
@@ -72,7 +72,7 @@ public class HeavenlyWoofleEntity extends ExpandedModElements.ModElement {
 			this(entity, world);
 		}
 
-		public CustomEntity(EntityType<HeavenlyWoofleEntity.CustomEntity> type, World world) {
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
 			super(type, world);
 			field_70728_aV = 3;
 			func_94061_f(false);

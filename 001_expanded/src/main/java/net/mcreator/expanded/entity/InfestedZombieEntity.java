@@ -41,14 +41,14 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @ExpandedModElements.ModElement.Tag
 public class InfestedZombieEntity extends ExpandedModElements.ModElement {
-	public static EntityType entity = (EntityType) EntityType.Builder.func_220322_a(InfestedZombieEntity.CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
-			.setCustomClientFactory(InfestedZombieEntity.CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f).func_206830_a("infested_zombie")
+			.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f).func_206830_a("infested_zombie")
 			.setRegistryName("infested_zombie");
 	public InfestedZombieEntity(ExpandedModElements instance) {
 		super(instance, 43);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new InfestedZombieRenderer.ModelRegisterHandler());
-		FMLJavaModLoadingContext.get().getModEventBus().register(new InfestedZombieEntity.EntityAttributesRegisterHandler());
+		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 		MinecraftForge.EVENT_BUS.register(this);
 	}
 
@@ -92,7 +92,7 @@ public class InfestedZombieEntity extends ExpandedModElements.ModElement {
 			this(entity, world);
 		}
 
-		public CustomEntity(EntityType<InfestedZombieEntity.CustomEntity> type, World world) {
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
 			super(type, world);
 			field_70728_aV = 11;
 			func_94061_f(false);

@@ -1,6 +1,5 @@
 package net.mcreator.expanded.entity;
 
-import java.util.function.Supplier;
 
 import net.mcreator.expanded.ExpandedModElements;
 import net.mcreator.expanded.entity.renderer.TwilightBansheeRenderer;
@@ -68,7 +67,7 @@ public class TwilightBansheeEntity extends ExpandedModElements.ModElement {
 		if (!biomeCriteria)
 			return;
 		event.getSpawns().getSpawner(EntityClassification.MONSTER)
-				.add(new MobSpawnInfo.Spawners(TwilightBansheeEntity.entity, 20, 4, 4));
+				.add(new MobSpawnInfo.Spawners(entity, 20, 4, 4));
 	}
 
 	@Override public void init(FMLCommonSetupEvent event) {

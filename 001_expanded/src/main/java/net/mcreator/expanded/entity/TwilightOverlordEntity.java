@@ -2,7 +2,6 @@ package net.mcreator.expanded.entity;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.expanded.ExpandedModElements;
 import net.mcreator.expanded.entity.renderer.TwilightOverlordRenderer;
@@ -171,7 +170,7 @@ public class TwilightOverlordEntity extends ExpandedModElements.ModElement {
 			return false;
 		}
 
-		private final ServerBossInfo bossInfo = (ServerBossInfo) new ServerBossInfo(this.func_145748_c_(), BossInfo.Color.PURPLE,
+		private final ServerBossInfo bossInfo = new ServerBossInfo(this.func_145748_c_(), BossInfo.Color.PURPLE,
 				BossInfo.Overlay.PROGRESS);
 		@Override public void func_184178_b(ServerPlayerEntity player) {
 			super.func_184178_b(player);

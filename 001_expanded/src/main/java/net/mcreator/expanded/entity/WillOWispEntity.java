@@ -1,6 +1,5 @@
 package net.mcreator.expanded.entity;
 
-import java.util.function.Supplier;
 
 import net.mcreator.expanded.ExpandedModElements;
 import net.mcreator.expanded.entity.renderer.WillOWispRenderer;
@@ -70,7 +69,7 @@ public class WillOWispEntity extends ExpandedModElements.ModElement {
 			biomeCriteria = true;
 		if (!biomeCriteria)
 			return;
-		event.getSpawns().getSpawner(EntityClassification.MONSTER).add(new MobSpawnInfo.Spawners(WillOWispEntity.entity, 2, 1, 1));
+		event.getSpawns().getSpawner(EntityClassification.MONSTER).add(new MobSpawnInfo.Spawners(entity, 2, 1, 1));
 	}
 
 	@Override

@@ -63,7 +63,7 @@ public class OliumArmorItem extends ExpandedModElements.ModElement {
 			}
 
 			public float func_230304_f_() {
-				return (float) 0.3f;
+				return 0.3f;
 			}
 		};
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {

@@ -2,7 +2,6 @@ package net.mcreator.expanded.item;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.expanded.ExpandedModElements;
 import net.mcreator.expanded.procedures.TatteredArmorHelmetTickEventProcedure;

@@ -1,6 +1,5 @@
 package net.mcreator.expanded.item;
 
-import java.util.function.Supplier;
 
 import net.mcreator.expanded.ExpandedModElements;
 import net.minecraft.item.Food;

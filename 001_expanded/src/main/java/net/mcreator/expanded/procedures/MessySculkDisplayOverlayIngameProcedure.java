@@ -1,7 +1,6 @@
 package net.mcreator.expanded.procedures;
 
 import net.mcreator.expanded.init.ExpandedModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -9,7 +8,7 @@ public class MessySculkDisplayOverlayIngameProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) (ExpandedModMobEffects.SCULKED.get())) : false)) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(ExpandedModMobEffects.SCULKED.get()) : false)) {
 			return true;
 		}
 		return false;

@@ -23,10 +23,10 @@ public class SetupProcedure {
 	}
 
 	private static void execute(@Nullable Event event, LevelAccessor world) {
-		((GameRules.BooleanValue) world.m_6106_().m_5470_().m_46170_(GameRules.f_46151_)).m_46246_(true, world.m_7654_());
-		((GameRules.BooleanValue) world.m_6106_().m_5470_().m_46170_(GameRules.f_46126_)).m_46246_(false, world.m_7654_());
-		((GameRules.BooleanValue) world.m_6106_().m_5470_().m_46170_(GameRules.f_46127_)).m_46246_(true, world.m_7654_());
-		((GameRules.BooleanValue) world.m_6106_().m_5470_().m_46170_(GameRules.f_46133_)).m_46246_(true, world.m_7654_());
-		((GameRules.BooleanValue) world.m_6106_().m_5470_().m_46170_(GameRules.f_46139_)).m_46246_(false, world.m_7654_());
+		world.m_6106_().m_5470_().m_46170_(GameRules.f_46151_).m_46246_(true, world.m_7654_());
+		world.m_6106_().m_5470_().m_46170_(GameRules.f_46126_).m_46246_(false, world.m_7654_());
+		world.m_6106_().m_5470_().m_46170_(GameRules.f_46127_).m_46246_(true, world.m_7654_());
+		world.m_6106_().m_5470_().m_46170_(GameRules.f_46133_).m_46246_(true, world.m_7654_());
+		world.m_6106_().m_5470_().m_46170_(GameRules.f_46139_).m_46246_(false, world.m_7654_());
 	}
 }

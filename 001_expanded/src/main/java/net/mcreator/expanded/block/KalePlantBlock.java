@@ -80,7 +80,7 @@ public class KalePlantBlock extends ExpandedModElements.ModElement {
 		public void registerFeature(RegistryEvent.Register<Feature<?>> event) {
 			feature = new DefaultFlowersFeature(BlockClusterFeatureConfig.field_236587_a_) {
 				@Override
-				public BlockState func_225562_b_(Random random, BlockPos blockpos, BlockClusterFeatureConfig feature) {
+				public BlockState func_225562_b_(Random random, BlockPos bp, BlockClusterFeatureConfig fc) {
 					return block.func_176223_P();
 				}
 

@@ -42,11 +42,11 @@ public class MahoganyFenceBlock extends ExpandedModElements.ModElement {
 		}
 
 		@Override
-		public boolean func_220111_a(BlockState state, boolean value, Direction direction) {
+		public boolean func_220111_a(BlockState state, boolean isSideSolid, Direction direction) {
 			Block block = state.func_177230_c();
 			boolean flag = block instanceof FenceBlock && state.func_185904_a() == field_149764_J;
 			boolean flag1 = block instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, direction);
-			return !func_220073_a(state.func_177230_c()) && value || flag || flag1;
+			return !func_220073_a(state.func_177230_c()) && isSideSolid || flag || flag1;
 		}
 
 		public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {

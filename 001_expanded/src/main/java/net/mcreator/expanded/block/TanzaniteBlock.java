@@ -150,11 +150,11 @@ public class TanzaniteBlock extends ExpandedModElements.ModElement {
 
 		// Can only be placed on eclipstone or the eclipse ores
 		public boolean func_200014_a_(BlockState blockstate, IBlockReader worldIn, BlockPos pos) {
-			Block block = blockstate.func_177230_c();
-			return block == EclipstoneBlock.block.func_176223_P().func_177230_c()
-					|| block == AdamantiumOreBlock.block.func_176223_P().func_177230_c() || block == OliumOreBlock.block.func_176223_P().func_177230_c()
-					|| block == FlariumOreBlock.block.func_176223_P().func_177230_c() || block == GorryusOreBlock.block.func_176223_P().func_177230_c()
-					|| block == EceviviteOreBlock.block.func_176223_P().func_177230_c();
+			Block ground = blockstate.func_177230_c();
+			return ground == EclipstoneBlock.block.func_176223_P().func_177230_c()
+					|| ground == AdamantiumOreBlock.block.func_176223_P().func_177230_c() || ground == OliumOreBlock.block.func_176223_P().func_177230_c()
+					|| ground == FlariumOreBlock.block.func_176223_P().func_177230_c() || ground == GorryusOreBlock.block.func_176223_P().func_177230_c()
+					|| ground == EceviviteOreBlock.block.func_176223_P().func_177230_c();
 		}
 
 		public boolean func_196260_a(BlockState state, IWorldReader worldIn, BlockPos pos) {
@@ -174,7 +174,6 @@ public class TanzaniteBlock extends ExpandedModElements.ModElement {
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			hit.func_216354_b();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);

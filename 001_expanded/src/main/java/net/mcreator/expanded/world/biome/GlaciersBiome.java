@@ -80,9 +80,9 @@ public class GlaciersBiome extends ExpandedModElements.ModElement {
 			return tdt;
 		}
 
-		protected void func_227424_a_(IWorldWriter writer, BlockPos pos, BooleanProperty property, Set<BlockPos> blockSet,
+		protected void func_227424_a_(IWorldWriter writer, BlockPos pos, BooleanProperty property, Set<BlockPos> changedBlocks,
 				MutableBoundingBox bounds) {
-			this.func_227423_a_(writer, pos, Blocks.field_150395_bd.func_176223_P(), blockSet, bounds);
+			this.func_227423_a_(writer, pos, Blocks.field_150395_bd.func_176223_P(), changedBlocks, bounds);
 		}
 	}
 
@@ -99,9 +99,9 @@ public class GlaciersBiome extends ExpandedModElements.ModElement {
 			return tdt;
 		}
 
-		protected void func_227424_a_(IWorldWriter writer, BlockPos pos, BooleanProperty property, Set<BlockPos> blockSet,
+		protected void func_227424_a_(IWorldWriter writer, BlockPos pos, BooleanProperty property, Set<BlockPos> changedBlocks,
 				MutableBoundingBox bounds) {
-			this.func_227423_a_(writer, pos, Blocks.field_150395_bd.func_176223_P(), blockSet, bounds);
+			this.func_227423_a_(writer, pos, Blocks.field_150395_bd.func_176223_P(), changedBlocks, bounds);
 		}
 	}
 
@@ -122,15 +122,15 @@ public class GlaciersBiome extends ExpandedModElements.ModElement {
 		}
 
 		// Places air next to the lowest trunk blocks instead of cocoa pods
-		public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> positions, List<BlockPos> otherPositions,
+		public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> trunkPositions, List<BlockPos> leavesPositions,
 				Set<BlockPos> changedBlocks, MutableBoundingBox bounds) {
 			if (!(random.nextFloat() >= 0.2f)) {
-				int i = positions.get(0).func_177956_o();
-				positions.stream().filter(pos -> pos.func_177956_o() - i <= 2).forEach(vinePos -> {
+				int i = trunkPositions.get(0).func_177956_o();
+				trunkPositions.stream().filter(pos -> pos.func_177956_o() - i <= 2).forEach(pos -> {
 					for (Direction direction : Direction.Plane.HORIZONTAL) {
 						if (random.nextFloat() <= 0.25f) {
 							Direction direction1 = direction.func_176734_d();
-							BlockPos blockpos = vinePos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+							BlockPos blockpos = pos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
 							if (Feature.func_236297_b_(world, blockpos)) {
 								BlockState blockstate = Blocks.field_150350_a.func_176223_P();
 								this.func_227423_a_(world, blockpos, blockstate, changedBlocks, bounds);

@@ -135,8 +135,8 @@ public class MahoganyForestBiome extends ExpandedModElements.ModElement {
 			return tdt;
 		}
 
-		protected void func_227424_a_(IWorldWriter levelWriter, BlockPos pos, BooleanProperty property, Set<BlockPos> setOfLeaves, MutableBoundingBox boundingBox) {
-			func_227423_a_(levelWriter, pos, Blocks.field_150395_bd.func_176223_P(), setOfLeaves, boundingBox);
+		protected void func_227424_a_(IWorldWriter levelWriter, BlockPos pos, BooleanProperty property, Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
+			func_227423_a_(levelWriter, pos, Blocks.field_150395_bd.func_176223_P(), changedBlocks, boundingBox);
 		}
 	}
 
@@ -162,8 +162,8 @@ public class MahoganyForestBiome extends ExpandedModElements.ModElement {
 			return tdt;
 		}
 
-		protected void func_227424_a_(IWorldWriter levelWriter, BlockPos pos, BooleanProperty property, Set<BlockPos> setOfLeaves, MutableBoundingBox boundingBox) {
-			func_227423_a_(levelWriter, pos, Blocks.field_150395_bd.func_176223_P(), setOfLeaves, boundingBox);
+		protected void func_227424_a_(IWorldWriter levelWriter, BlockPos pos, BooleanProperty property, Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
+			func_227423_a_(levelWriter, pos, Blocks.field_150395_bd.func_176223_P(), changedBlocks, boundingBox);
 		}
 	}
 
@@ -186,7 +186,7 @@ public class MahoganyForestBiome extends ExpandedModElements.ModElement {
 			return tdt;
 		}
 
-		public void func_225576_a_(ISeedReader worldSeed, Random rand, List<BlockPos> trunkPositions, List<BlockPos> leavesPositions, Set<BlockPos> setOfLeaves, MutableBoundingBox boundingBox) {
+		public void func_225576_a_(ISeedReader worldSeed, Random rand, List<BlockPos> trunkPositions, List<BlockPos> leavesPositions, Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
 			if (!(rand.nextFloat() >= 0.2F)) {
 				int i = trunkPositions.get(0).func_177956_o();
 				// only the lowest trunk blocks get a block placed beside them
@@ -197,7 +197,7 @@ public class MahoganyForestBiome extends ExpandedModElements.ModElement {
 							BlockPos blockpos = pos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
 							if (Feature.func_236297_b_(worldSeed, blockpos)) {
 								BlockState blockstate = Blocks.field_150350_a.func_176223_P();
-								func_227423_a_(worldSeed, blockpos, blockstate, setOfLeaves, boundingBox);
+								func_227423_a_(worldSeed, blockpos, blockstate, changedBlocks, boundingBox);
 							}
 						}
 				});

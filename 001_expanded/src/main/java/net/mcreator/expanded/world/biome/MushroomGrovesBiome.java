@@ -118,8 +118,8 @@ public class MushroomGrovesBiome extends ExpandedModElements.ModElement {
 		}
 
 		@Override
-		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property, Set<BlockPos> placedLogs, MutableBoundingBox boundingBox) {
-			this.func_227423_a_(world, pos, Blocks.field_150395_bd.func_176223_P(), placedLogs, boundingBox);
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property, Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
+			this.func_227423_a_(world, pos, Blocks.field_150395_bd.func_176223_P(), changedBlocks, boundingBox);
 		}
 	}
 
@@ -140,8 +140,8 @@ public class MushroomGrovesBiome extends ExpandedModElements.ModElement {
 		}
 
 		@Override
-		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property, Set<BlockPos> placedLogs, MutableBoundingBox boundingBox) {
-			this.func_227423_a_(world, pos, Blocks.field_150395_bd.func_176223_P(), placedLogs, boundingBox);
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property, Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
+			this.func_227423_a_(world, pos, Blocks.field_150395_bd.func_176223_P(), changedBlocks, boundingBox);
 		}
 	}
 
@@ -166,12 +166,12 @@ public class MushroomGrovesBiome extends ExpandedModElements.ModElement {
 		}
 
 		@Override
-		public void func_225576_a_(ISeedReader seedReader, Random rand, List<BlockPos> trunkPos, List<BlockPos> leavesPos, Set<BlockPos> placedLogs,
+		public void func_225576_a_(ISeedReader seedReader, Random rand, List<BlockPos> trunkPositions, List<BlockPos> leavesPositions, Set<BlockPos> changedBlocks,
 				MutableBoundingBox boundingBox) {
 			if (rand.nextFloat() >= 0.2f)
 				return;
-			int i = trunkPos.get(0).func_177956_o();
-			trunkPos.stream().filter((pos) -> {
+			int i = trunkPositions.get(0).func_177956_o();
+			trunkPositions.stream().filter((pos) -> {
 				return pos.func_177956_o() - i <= 2;
 			}).forEach((pos) -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
@@ -180,7 +180,7 @@ public class MushroomGrovesBiome extends ExpandedModElements.ModElement {
 						BlockPos blockpos = pos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
 						if (Feature.func_236297_b_(seedReader, blockpos)) {
 							BlockState blockstate = Blocks.field_150350_a.func_176223_P();
-							this.func_227423_a_(seedReader, blockpos, blockstate, placedLogs, boundingBox);
+							this.func_227423_a_(seedReader, blockpos, blockstate, changedBlocks, boundingBox);
 						}
 					}
 				}

@@ -112,7 +112,7 @@ public class SuperCompactorGUIGui extends ExpandedModElements.ModElement {
 		}
 	}
 
-	// the first commit names no procedure for the "Compress" button: only MCreator's check is kept
+	// no procedure is bound to the "Compress" button: only the loaded-position check is made
 	public static void handleButtonAction(PlayerEntity entity, int buttonID, int x, int y, int z) {
 		World world = entity.field_70170_p;
 		// security measure to prevent arbitrary chunk generation

@@ -5,7 +5,7 @@ import java.util.Map;
 import net.mcreator.expanded.ExpandedMod;
 import net.mcreator.expanded.ExpandedModElements;
 
-// The first commit holds nothing of what this procedure does beyond its name and dependencies: it only checks them.
+// No action is given for this procedure: it only checks its dependencies.
 @ExpandedModElements.ModElement.Tag
 public class MalachitePlantRightClickedProcedure extends ExpandedModElements.ModElement {
 	public MalachitePlantRightClickedProcedure(ExpandedModElements instance) {

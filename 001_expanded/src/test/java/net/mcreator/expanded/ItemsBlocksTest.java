@@ -42,7 +42,7 @@ class ItemsBlocksTest {
 	static void load() {
 		host = Host.load();
 		world = host.overworld();
-		WriterAppender appender = WriterAppender.createAppender(null, null, LOG, "t3", false, true);
+		WriterAppender appender = WriterAppender.createAppender(null, null, LOG, "warnings", false, true);
 		appender.start();
 		Logger logger = (Logger) ExpandedMod.LOGGER;
 		logger.addAppender(appender);
@@ -73,7 +73,7 @@ class ItemsBlocksTest {
 				new BlockRayTraceResult(Vector3d.field_186680_a, face, pos, false)));
 	}
 
-	// Job 1: tools have their tier's uses, speed, damage, harvest level, enchantability and repair item.
+	// Tools have their tier's uses, speed, damage, harvest level, enchantability and repair item.
 	@Test
 	void toolsHaveTheirTiers() {
 		for (String row : new String[]{"adamantium_sword 250 6.0 8.0 2 14 a", "adamantium_axe 250 10.0 10.0 4 14 a", "adamantium_pickaxe 250 10.0 6.0 4 14 a",
@@ -96,7 +96,7 @@ class ItemsBlocksTest {
 		}
 	}
 
-	// Job 2: armour pieces have their durability, protection and texture; Tattered and Antelk run their tick procedure.
+	// Armour pieces have their durability, protection and texture; Tattered and Antelk run their tick procedure.
 	@Test
 	void armourPiecesAndTheirTick() {
 		for (String row : new String[]{"adamantium_armor_helmet 440 3 1", "adamantium_armor_chestplate 640 8 1", "adamantium_armor_leggings 600 6 2",
@@ -111,7 +111,7 @@ class ItemsBlocksTest {
 		}
 		LivingEntity guardsman = (LivingEntity) host.entityType("expanded:guardsman").func_200721_a(world);
 		assertSame(GuardsmenItem.body, guardsman.func_184582_a(EquipmentSlotType.CHEST).func_77973_b());
-		ServerPlayerEntity player = player("t3_armour");
+		ServerPlayerEntity player = player("armour");
 		for (Item worn : new Item[]{TatteredArmorItem.helmet, TatteredArmorItem.body, AntelkArmorItem.legs, AntelkArmorItem.boots})
 			player.func_184201_a(((ArmorItem) worn).func_185083_B_(), new ItemStack(worn));
 		LOG.getBuffer().setLength(0);
@@ -131,19 +131,19 @@ class ItemsBlocksTest {
 		return player;
 	}
 
-	// Job 3: food gives its hunger and saturation after its use duration; Hunter Stew hands back a Mahogany Bowl.
+	// Food gives its hunger and saturation after its use duration; Hunter Stew hands back a Mahogany Bowl.
 	@Test
 	void foodIsEatenAndStewGivesBowl() {
 		for (String row : new String[]{"raw_frog 32 12 7.2", "raw_antelk 32 12 7.2", "peeled_bean 32 12 1.2", "roasted_peanuts 32 14 4.8",
 				"shelled_peanuts 32 12 1.2", "washed_kale 44 13 0.6", "hunter_stew 64 20 20.0"}) {
 			String[] v = row.split(" ");
-			ServerPlayerEntity player = eat(player("t3_" + v[0]), host.item16("expanded:" + v[0]), 3, Integer.parseInt(v[1]));
+			ServerPlayerEntity player = eat(player("" + v[0]), host.item16("expanded:" + v[0]), 3, Integer.parseInt(v[1]));
 			FoodStats stats = player.func_71024_bL();
 			assertEquals(row, v[0] + " " + v[1] + " " + stats.func_75116_a() + " " + Math.round(stats.func_75115_e() * 10) / 10f);
 			assertEquals(2, player.func_184614_ca().func_190916_E());
 		}
 		for (String c : "1 hand,2 inventory,2 dropped,1 none".split(",")) {
-			ServerPlayerEntity p = player("t3_stew_" + c);
+			ServerPlayerEntity p = player("stew_" + c);
 			p.field_71075_bZ.field_75098_d = c.endsWith("none");
 			for (int i = 1; i < 36 && c.endsWith("dropped"); i++)
 				p.field_71071_by.field_70462_a.set(i, new ItemStack(KaleItem.block, 64));
@@ -155,7 +155,7 @@ class ItemsBlocksTest {
 		}
 	}
 
-	// Jobs 4, 5, 7: plants, Mahogany wood (plain leaves) and the missing blocks drop what their code gives; missing items exist.
+	// Plants, Mahogany wood (plain leaves), the ores and Eclipstone drop what their code gives; the Froststeel Plate, Golden Mushroom and Mutated Flesh exist.
 	@Test
 	void blocksDropWhatTheirCodeGives() {
 		BlockPos pos = new BlockPos(3001, 64, 0);
@@ -171,11 +171,11 @@ class ItemsBlocksTest {
 			assertNotNull(host.item16("expanded:" + id), id);
 	}
 
-	// Jobs 4, 5: Tanzanite is placed only on its soils and runs its procedure when right-clicked; the Mahogany log faces as its code says.
+	// Tanzanite is placed only on its soils and runs its procedure when right-clicked; the Mahogany log faces as its code says.
 	@Test
 	void tanzaniteAndLogArePlacedAsTheirCodeSays() {
 		BlockPos soil = new BlockPos(3002, 64, 0), top = soil.func_177984_a(), base = new BlockPos(3004, 64, 0);
-		ServerPlayerEntity player = player("t3_plants");
+		ServerPlayerEntity player = player("plants");
 		for (Block block : new Block[]{Blocks.field_150348_b, Blocks.field_196658_i, AdamantiumOreBlock.block, OliumOreBlock.block,
 				FlariumOreBlock.block, GorryusOreBlock.block, EceviviteOreBlock.block, EclipstoneBlock.block}) {
 			world.func_175656_a(soil, block.func_176223_P());
@@ -210,7 +210,7 @@ class ItemsBlocksTest {
 		assertEquals("", LOG.toString());
 	}
 
-	// Job 6: Guardian and Howling Edge have their items, levels, protection, compatibility and book rule.
+	// Guardian and Howling Edge have their items, levels, protection, compatibility and book rule.
 	@Test
 	void enchantments() {
 		var g = GuardianEnchantment.enchantment;

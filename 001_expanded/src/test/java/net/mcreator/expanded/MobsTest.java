@@ -56,10 +56,10 @@ class MobsTest {
 				.collect(Collectors.toList());
 	}
 
-	// Job 1: every mob spawns (from its egg, where it has one) with its max health, goals and creature attribute.
+	// Every mob spawns (from its egg, where it has one) with its max health, goals and creature attribute.
 	@Test
 	void everyMobSpawnsWithItsAttributesGoalsAndEgg() {
-		ServerPlayerEntity player = host.player16("t4spawner");
+		ServerPlayerEntity player = host.player16("spawner");
 		for (int i = 0; i < MOBS.length; i++) {
 			String id = (String) MOBS[i][0];
 			Item egg = host.item16("expanded:" + id + "_spawn_egg");
@@ -86,9 +86,9 @@ class MobsTest {
 		}
 	}
 
-	// Job 2: the missing mobs are the CustomEntity classes their siblings' target goals hunt.
+	// The Creepy Woofle, Ecnol and the Vampiric Countess are the CustomEntity classes their siblings' target goals hunt.
 	@Test
-	void missingMobsAreTheTargetsTheirSiblingsHunt() {
+	void targetGoalsHuntTheMobsOfTheirIds() {
 		Object[][] hunts = {{"heavenly_woofle", "creepy_woofle", CreepyWoofleEntity.CustomEntity.class},
 				{"super_woofle", "creepy_woofle", CreepyWoofleEntity.CustomEntity.class}, {"infested_zombie", "ecnol", EcnolEntity.CustomEntity.class},
 				{"vampire", "vampiric_countess", VampiricCountessEntity.CustomEntity.class},
@@ -101,10 +101,10 @@ class MobsTest {
 		}
 	}
 
-	// Job 3: a player right-clicking the Countess heals her 30 with a Cursed Poppy when hurt, takes 300 with Hemlock.
+	// A player right-clicking the Countess heals her 30 with a Cursed Poppy when hurt, takes 300 with Hemlock.
 	@Test
 	void countessRightClickedWithPoppyOrHemlock() {
-		ServerPlayerEntity player = host.player16("t4countess");
+		ServerPlayerEntity player = host.player16("countess");
 		MobEntity countess = spawn("vampiric_countess", 4300);
 		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(CursedPoppyBlock.block, 3));
 		countess.func_184230_a(player, Hand.MAIN_HAND);
@@ -125,10 +125,10 @@ class MobsTest {
 		assertEquals(25, other.func_110143_aJ());
 	}
 
-	// Job 4: mobs killed by a player drop what their code drops; the Guardsman and the Banshee spawn equipped.
+	// Mobs killed by a player drop what their code drops; the Guardsman and the Banshee spawn equipped.
 	@Test
 	void mobsDropTheirLootAndWearTheirEquipment() {
-		ServerPlayerEntity player = host.player16("t4killer");
+		ServerPlayerEntity player = host.player16("killer");
 		Object[][] loot = {{"corlin", MutatedFleshItem.block}, {"oiurm", FroststeelPlateItem.block}, {"twilight_overlord", TheDesolateItem.block},
 				{"golden_woofle", Items.field_151043_k}, {"frostnaut", Items.field_151042_j}, {"frost_leviathan", Blocks.field_150403_cj.func_199767_j()}};
 		for (int i = 0; i < loot.length; i++) {
@@ -143,10 +143,10 @@ class MobsTest {
 		assertSame(GoldenMushroomItem.block, spawn("twilight_banshee", 4455).func_184614_ca().func_77973_b());
 	}
 
-	// Job 5: mobs overriding the damage rule refuse its listed sources (arrows where listed) and take the others.
+	// Mobs overriding the damage rule refuse its listed sources (arrows where listed) and take the others.
 	@Test
 	void damageRulesRefuseListedSources() {
-		ServerPlayerEntity player = host.player16("t4damage");
+		ServerPlayerEntity player = host.player16("damage");
 		Entity arrow = new ArrowEntity(null, world), potion = new PotionEntity(null, world);
 		List<DamageSource> refused = List.of(DamageSource.field_76379_h, DamageSource.field_76367_g, DamageSource.field_76369_e,
 				DamageSource.field_180137_b, new DamageSource("explosion").func_94540_d(), new DamageSource("trident"),
@@ -168,10 +168,10 @@ class MobsTest {
 		assertTrue(spawn("corlin", 4500).func_70097_a(DamageSource.field_76379_h, 2));
 	}
 
-	// Job 6: a boss bar shows to the players tracking the boss, follows its health; the Overlord's tick buffs it.
+	// A boss bar shows to the players tracking the boss, follows its health; the Overlord's tick buffs it.
 	@Test
 	void bossBarsFollowTrackersAndHealthAndOverlordBuffs() {
-		ServerPlayerEntity player = host.player16("t4boss");
+		ServerPlayerEntity player = host.player16("boss");
 		for (String id : List.of("twilight_overlord", "oiualus", "frost_leviathan")) {
 			MobEntity boss = spawn(id, 4600);
 			boss.func_184178_b(player);
@@ -197,10 +197,10 @@ class MobsTest {
 		}
 	}
 
-	// Job 7: the Overlord and Oiualus die, killer or not, through their death procedures; the Oiualus's tick buffs it.
+	// The Overlord and Oiualus die, killer or not, through their death procedures; the Oiualus's tick buffs it.
 	@Test
 	void deathAndTickProcedures() {
-		ServerPlayerEntity player = host.player16("t4death");
+		ServerPlayerEntity player = host.player16("death");
 		for (String id : List.of("twilight_overlord", "oiualus")) {
 			for (DamageSource cause : List.of(DamageSource.func_76365_a(player), DamageSource.field_76380_i)) {
 				MobEntity boss = spawn(id, 4700);
@@ -211,17 +211,17 @@ class MobsTest {
 		assertEffectsAt("oiualus", new float[]{192, 191, 95, 47});
 	}
 
-	// Job 8: every mob gets a renderer; the twelve written ones draw expanded:textures/<id>.png.
+	// Every mob gets a renderer; these twelve draw expanded:textures/<id>.png.
 	@Test
 	@SuppressWarnings("unchecked")
 	void everyMobHasItsRenderer() {
-		List<String> written = List.of("antelk", "creepy_woofle", "frost_leviathan", "golden_woofle", "heavenly_woofle", "magical_woofle", "mashup_woofle",
+		List<String> ownTextures = List.of("antelk", "creepy_woofle", "frost_leviathan", "golden_woofle", "heavenly_woofle", "magical_woofle", "mashup_woofle",
 				"nuclear_woofle", "penguin", "revenant", "super_woofle", "will_o_wisp");
 		for (Object[] row : MOBS) {
 			MobEntity mob = spawn((String) row[0], 4800);
 			IRenderFactory<Entity> factory = (IRenderFactory<Entity>) RenderingRegistry.getFactory(mob.func_200600_R());
 			assertNotNull(factory, (String) row[0]);
-			if (written.contains(row[0]))
+			if (ownTextures.contains(row[0]))
 				assertEquals("expanded:textures/" + row[0] + ".png", factory.createRenderFor(new EntityRendererManager()).func_110775_a(mob).toString());
 		}
 	}

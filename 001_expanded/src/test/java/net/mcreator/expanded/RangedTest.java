@@ -30,10 +30,8 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.Hand;
-import net.minecraft.util.RegistryKey;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
 import net.minecraftforge.client.event.InputEvent;
@@ -74,13 +72,13 @@ class RangedTest {
 		return player.func_184614_ca().func_196082_o().func_74769_h("bulletsAvailable");
 	}
 
-	// Job 1: each blaster fires its projectile with its damage, power (speed = 2 x power) and knockback, and wears by one.
+	// Each blaster fires its projectile with its damage, power (speed = 2 x power) and knockback, and wears by one.
 	@Test
 	void eachBlasterShootsWithItsNumbers() {
 		Object[][] blasters = {{"bean_blaster", 4.0, 2.0, 100}, {"bean_blaster_damage_upgrade", 8.0, 2.0, 100},
 				{"bean_blaster_power_upgrad", 4.0, 4.0, 100}, {"bean_blastr_durability_upgrade", 4.0, 2.0, 200}};
 		for (Object[] b : blasters) {
-			ServerPlayerEntity player = player("t5shoot_" + b[0], 5010, "expanded:" + b[0], 3);
+			ServerPlayerEntity player = player("shoot_" + b[0], 5010, "expanded:" + b[0], 3);
 			player.field_70177_z = -90;
 			useAndRelease(player);
 			List<AbstractArrowEntity> shots = shots(player, host.entityType("expanded:entitybullet" + b[0]));
@@ -98,10 +96,10 @@ class RangedTest {
 		assertSame(BeanBlasterItem.arrow, host.entityType("expanded:entitybulletbean_blaster"));
 	}
 
-	// Job 2: a shot takes one bean; without beans, or on the client, the blaster does not fire; the conditions read the count.
+	// A shot takes one bean; without beans, or on the client, the blaster does not fire; the conditions read the count.
 	@Test
 	void beansGateTheShotAndConditionsReadThem() {
-		ServerPlayerEntity player = player("t5beans", 5100, "expanded:bean_blaster", 1);
+		ServerPlayerEntity player = player("beans", 5100, "expanded:bean_blaster", 1);
 		EntityType<?> bean = BeanBlasterItem.arrow;
 		useAndRelease(player);
 		assertEquals(0, beans(player));
@@ -113,8 +111,7 @@ class RangedTest {
 		useAndRelease(player);
 		assertEquals(1, shots(player, bean).size());
 		player.func_184614_ca().func_196082_o().func_74780_a("bulletsAvailable", 2);
-		World client = new World(RegistryKey.func_240903_a_(net.minecraft.util.registry.Registry.field_239699_ae_,
-				new net.minecraft.util.ResourceLocation("overworld")), true);
+		World client = new World(World.field_234918_g_, true);
 		player.func_184614_ca().func_77974_b(client, player, 0);
 		assertEquals(2, beans(player));
 		assertEquals(1, shots(player, bean).size());
@@ -129,32 +126,32 @@ class RangedTest {
 		assertFalse(AmmoBeanCondition0Procedure.executeProcedure(Map.of("entity", player)));
 	}
 
-	// Job 3: pressing R sends the reload message; the server refills the held blaster to 3 beans, and nothing else changes.
+	// Pressing R sends the reload message; the server refills the held blaster to 3 beans, and nothing else changes.
 	@Test
 	void reloadKeyRefillsOnlyAHeldBlaster() {
-		ServerPlayerEntity player = player("t5reload", 5200, "expanded:bean_blaster_power_upgrad", 0);
+		ServerPlayerEntity player = player("reload", 5200, "expanded:bean_blaster_power_upgrad", 0);
 		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(GLFW.GLFW_KEY_R, 0, 0, 0));
 		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(GLFW.GLFW_KEY_R + 1, 0, GLFW.GLFW_PRESS, 0));
-		Minecraft.func_71410_x().field_71462_r = new Screen(new StringTextComponent("t5")) {
+		Minecraft.func_71410_x().field_71462_r = new Screen(new StringTextComponent("screen")) {
 		};
 		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(GLFW.GLFW_KEY_R, 0, GLFW.GLFW_PRESS, 0));
 		Minecraft.func_71410_x().field_71462_r = null;
 		assertEquals(0, beans(player));
 		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(GLFW.GLFW_KEY_R, 0, GLFW.GLFW_PRESS, 0));
 		assertEquals(3, beans(player));
-		ServerPlayerEntity other = player("t5reload2", 5210, "expanded:fire_wisp", 0);
+		ServerPlayerEntity other = player("reload2", 5210, "expanded:fire_wisp", 0);
 		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(GLFW.GLFW_KEY_R, 0, GLFW.GLFW_PRESS, 0));
 		assertEquals(0, beans(other));
 	}
 
-	// Job 4: on the HELMET overlay the player with an empty blaster is told to reload; with beans or another item nothing.
+	// On the HELMET overlay the player with an empty blaster is told to reload; with beans or another item nothing.
 	@Test
 	void overlayDrawsOnlyForAnEmptyBlaster() {
-		assertEquals(List.of("OUT OF BEAN AMMO", "Press 'R' To Reload"), drawn("t5ovl1", "expanded:bean_blastr_durability_upgrade", 0, true, ElementType.HELMET));
-		assertEquals(List.of(), drawn("t5ovl2", "expanded:bean_blaster", 3, true, ElementType.HELMET));
-		assertEquals(List.of(), drawn("t5ovl3", "expanded:fire_wisp", 0, true, ElementType.HELMET));
-		assertEquals(List.of(), drawn("t5ovl4", "expanded:bean_blaster", 0, false, ElementType.HELMET));
-		assertEquals(List.of(), drawn("t5ovl5", "expanded:bean_blaster", 0, true, ElementType.ALL));
+		assertEquals(List.of("OUT OF BEAN AMMO", "Press 'R' To Reload"), drawn("overlay1", "expanded:bean_blastr_durability_upgrade", 0, true, ElementType.HELMET));
+		assertEquals(List.of(), drawn("overlay2", "expanded:bean_blaster", 3, true, ElementType.HELMET));
+		assertEquals(List.of(), drawn("overlay3", "expanded:fire_wisp", 0, true, ElementType.HELMET));
+		assertEquals(List.of(), drawn("overlay4", "expanded:bean_blaster", 0, false, ElementType.HELMET));
+		assertEquals(List.of(), drawn("overlay5", "expanded:bean_blaster", 0, true, ElementType.ALL));
 	}
 
 	private List<String> drawn(String name, String item, double beans, boolean post, ElementType type) {
@@ -166,14 +163,14 @@ class RangedTest {
 		return font.stream().filter(s -> s.contains("BEAN") || s.contains("Reload")).collect(Collectors.toList());
 	}
 
-	// Job 5: the Will-o'-Wisp's ranged attack fires a Fire Wisp at its target; the Fire Wisp item fires one without beans.
+	// The Will-o'-Wisp's ranged attack fires a Fire Wisp at its target; the Fire Wisp item fires one without beans.
 	@Test
 	void willOWispShootsAFireWispAtItsTarget() {
 		World world = host.overworld();
 		LivingEntity wisp = (LivingEntity) WillOWispEntity.entity.func_200721_a(world);
 		wisp.func_70107_b(5400, 64, 5000);
 		world.func_217376_c(wisp);
-		ServerPlayerEntity target = player("t5target", 5400, "expanded:fire_wisp", 0);
+		ServerPlayerEntity target = player("target", 5400, "expanded:fire_wisp", 0);
 		target.func_70107_b(5390, 64, 5000);
 		((WillOWispEntity.CustomEntity) wisp).func_82196_d(target, 1f);
 		List<AbstractArrowEntity> shots = shots(wisp, FireWispItem.arrow);

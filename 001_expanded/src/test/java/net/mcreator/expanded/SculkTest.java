@@ -43,13 +43,13 @@ import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.standin.Host;
 
 class SculkTest {
-	static final Host H = Host.load();
+	static final Host HOST = Host.load();
 	static final List<SimpleChannel.Sent> SENT = ExpandedMod.PACKET_HANDLER.sentToClients;
-	static final Level OW = H.level("overworld");
+	static final Level OVERWORLD = HOST.level("overworld");
 	static final BlockState SCULK = Blocks.f_220855_.m_49966_();
 
 	static ServerPlayer player(int x) {
-		ServerPlayer p = H.player20();
+		ServerPlayer p = HOST.player20();
 		p.m_6034_(x, 64, 7000);
 		return p;
 	}
@@ -67,13 +67,13 @@ class SculkTest {
 	void passIsAPlayerCapabilitySyncedToItsPlayer() {
 		ServerPlayer a = player(7000), client = player(7001);
 		assertFalse(vars(a).hasPass);
-		assertNull(vars(new Ghast(OW)));
+		assertNull(vars(new Ghast(OVERWORLD)));
 		vars(a).hasPass = true;
 		int n = SENT.size();
 		vars(a).syncPlayerVariables(a);
 		assertSame(a, SENT.get(n).target());
 		assertFalse(vars(client).hasPass);
-		vars(a).syncPlayerVariables(new Ghast(OW));
+		vars(a).syncPlayerVariables(new Ghast(OVERWORLD));
 		assertEquals(n + 1, SENT.size());
 	}
 
@@ -93,7 +93,7 @@ class SculkTest {
 				amp(p, MobEffects.f_19613_)));
 		p.m_8119_();
 		assertTrue(p.m_21220_().isEmpty());
-		Warden w = new Warden(OW);
+		Warden w = new Warden(OVERWORLD);
 		w.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 100, 0));
 		w.m_7292_(new MobEffectInstance(ExpandedModMobEffects.SCULKED.get(), 1, 0));
 		w.m_8119_();
@@ -136,26 +136,26 @@ class SculkTest {
 			assertTrue(s.m_7933_(256, 0, 0));
 			closed(p);
 		}
-		ServerPlayer q = player(7021);
+		ServerPlayer other = player(7021);
 		ExpandedMod.PACKET_HANDLER.sendToServer(new NoEntryButtonMessage(1, 7021, 64, 7000));
-		assertFalse(vars(q).hasPass);
+		assertFalse(vars(other).hasPass);
 		ExpandedMod.PACKET_HANDLER.sendToServer(new NoSpookEntryButtonMessage(0, 7021, 64, 7000));
-		assertTrue(vars(q).hasPass);
+		assertTrue(vars(other).hasPass);
 	}
 
 	static void frame(int x, Direction right, int w, int h) {
 		for (int i = -1; i <= w; i++)
 			for (int j = -1; j <= h; j++)
 				if ((i < 0 || i == w) != (j < 0 || j == h))
-					OW.m_46597_(new BlockPos(x, 65, 7030).m_5484_(right, i).m_5484_(Direction.UP, j), SCULK);
+					OVERWORLD.m_46597_(new BlockPos(x, 65, 7030).m_5484_(right, i).m_5484_(Direction.UP, j), SCULK);
 	}
 
-	static InteractionResult use(Player p, ItemStack st, int x, Direction face) {
-		return st.m_41720_().m_6225_(new UseOnContext(OW, p, InteractionHand.MAIN_HAND, st, new BlockHitResult(null, face, new BlockPos(x, 64, 7030), false)));
+	static InteractionResult use(Player p, ItemStack stack, int x, Direction face) {
+		return stack.m_41720_().m_6225_(new UseOnContext(OVERWORLD, p, InteractionHand.MAIN_HAND, stack, new BlockHitResult(null, face, new BlockPos(x, 64, 7030), false)));
 	}
 
 	static boolean lit(int x, int y, int z) {
-		return OW.m_8055_(new BlockPos(x, y, z)).m_60734_() == ExpandedModBlocks.SCULK_CATACOMBS_PORTAL.get();
+		return OVERWORLD.m_8055_(new BlockPos(x, y, z)).m_60734_() == ExpandedModBlocks.SCULK_CATACOMBS_PORTAL.get();
 	}
 
 	static Level enter(Entity e) {
@@ -167,36 +167,36 @@ class SculkTest {
 	// Sculk Catacombs: the item lights a sculk frame; a player with the pass travels, one without sees No Entry.
 	@Test
 	void portalLightsAndSendsThroughWithThePass() {
-		Item item = H.item20("expanded:sculk_catacombs");
-		assertTrue(H.tabContents(CreativeModeTabs.f_256968_).getEntries().contains(item));
+		Item item = HOST.item20("expanded:sculk_catacombs");
+		assertTrue(HOST.tabContents(CreativeModeTabs.f_256968_).getEntries().contains(item));
 		ServerPlayer p = player(7030);
-		ItemStack st = new ItemStack(item);
+		ItemStack stack = new ItemStack(item);
 		frame(7030, Direction.EAST, 2, 3);
 		frame(7040, Direction.SOUTH, 3, 4);
 		frame(7050, Direction.EAST, 2, 2);
-		assertEquals(InteractionResult.FAIL, use(p, st, 7030, Direction.EAST));
-		assertEquals(0, st.m_41773_());
+		assertEquals(InteractionResult.FAIL, use(p, stack, 7030, Direction.EAST));
+		assertEquals(0, stack.m_41773_());
 		for (int x : new int[]{7030, 7040, 7050})
-			assertEquals(InteractionResult.SUCCESS, use(p, st, x, Direction.UP));
-		assertEquals(3, st.m_41773_());
+			assertEquals(InteractionResult.SUCCESS, use(p, stack, x, Direction.UP));
+		assertEquals(3, stack.m_41773_());
 		assertEquals(List.of(true, true, true, false, false), List.of(lit(7031, 67, 7030), lit(7030, 65, 7030), lit(7040, 68, 7032), lit(7040, 69, 7032),
 				lit(7050, 65, 7030)));
 		enter(p);
 		AbstractContainerMenu shown = p.f_36096_;
 		assertTrue(shown instanceof NoEntryMenu && Minecraft.m_91087_().f_91080_ != null);
-		assertSame(OW, enter(p));
+		assertSame(OVERWORLD, enter(p));
 		assertSame(shown, p.f_36096_);
 		p.m_6915_();
 		vars(p).hasPass = true;
-		Level catacombs = H.level("expanded:sculk_catacombs");
+		Level catacombs = HOST.level("expanded:sculk_catacombs");
 		assertSame(catacombs, enter(p));
 		assertSame(ExpandedModBlocks.SCULK_CATACOMBS_PORTAL.get(), catacombs.m_8055_(new BlockPos(7030, 65, 7030)).m_60734_());
 		assertSame(SCULK, catacombs.m_8055_(new BlockPos(7030, 64, 7030)));
 		assertSame(catacombs, enter(p));
 		for (int i = 0; i < 300; i++)
 			p.m_8119_();
-		assertSame(OW, enter(p));
-		assertSame(OW, enter(new Ghast(OW)));
+		assertSame(OVERWORLD, enter(p));
+		assertSame(OVERWORLD, enter(new Ghast(OVERWORLD)));
 	}
 
 	static int after(Player p, Item item, int n) {
@@ -215,17 +215,17 @@ class SculkTest {
 		int m = p.displayedMessages.size();
 		assertEquals(List.of(0, 4), List.of(after(p, shard, 3), after(p, pearl, 0)));
 		assertEquals(List.of("it seems like you have lost an item"), p.displayedMessages.stream().skip(m).map(Component::getString).toList());
-		Warden w = new Warden(OW);
+		Warden w = new Warden(OVERWORLD);
 		w.m_6034_(7104, 64, 7000);
-		OW.m_7967_(w);
+		OVERWORLD.m_7967_(w);
 		assertEquals(2, after(p, shard, 2));
 		w.m_6034_(7106, 64, 7000);
 		assertEquals(0, after(p, shard, 0));
-		H.level("expanded:sculk_catacombs").m_7967_(p);
+		HOST.level("expanded:sculk_catacombs").m_7967_(p);
 		assertEquals(2, after(p, shard, 2));
-		H.level("the_end").m_7967_(p);
+		HOST.level("the_end").m_7967_(p);
 		assertEquals(List.of(0, 0), List.of(after(p, pearl, 0), after(p, shard, 0)));
-		H.level("the_nether").m_7967_(p);
+		HOST.level("the_nether").m_7967_(p);
 		p.m_150109_().m_36054_(new ItemStack(Items.f_42452_, 5));
 		m = p.displayedMessages.size();
 		assertEquals(List.of(1, 0, 1), List.of(after(p, Items.f_42383_, 1), after(p, Items.f_42452_, 0), p.displayedMessages.size() - m));
@@ -237,20 +237,20 @@ class SculkTest {
 		ServerPlayer p = player(7200);
 		int[][] cases = {{0, 31, 1}, {0, 1560, 1}, {5, 0, 0}, {10, 10, 1}};
 		Item[] items = {Items.f_42430_, Items.f_42390_, Items.f_42393_, Items.f_42383_};
-		for (int i = 0; i < 4; i++) {
-			ItemStack st = new ItemStack(items[i]);
-			st.m_41721_(cases[i][0]);
-			MinecraftForge.EVENT_BUS.post(new PlayerEvent.ItemCraftedEvent(p, st));
-			assertEquals(List.of(cases[i][1], cases[i][2]), List.of(st.m_41773_(), st.m_41613_()), st.toString());
+		for (int i = 0; i < cases.length; i++) {
+			ItemStack stack = new ItemStack(items[i]);
+			stack.m_41721_(cases[i][0]);
+			MinecraftForge.EVENT_BUS.post(new PlayerEvent.ItemCraftedEvent(p, stack));
+			assertEquals(List.of(cases[i][1], cases[i][2]), List.of(stack.m_41773_(), stack.m_41613_()), stack.toString());
 		}
 	}
 
 	// Ghast and Phantom: a server Ghast gets Invisibility and Glowing, a Phantom Invisibility; other mobs nothing.
 	@Test
 	void ghastAndPhantomGetTheirEffects() {
-		Ghast g = new Ghast(OW), client = new Ghast(new Level(H.server, Level.f_46428_, true));
-		Phantom ph = new Phantom(OW);
-		Warden w = new Warden(OW);
+		Ghast g = new Ghast(OVERWORLD), client = new Ghast(new Level(HOST.server, Level.f_46428_, true));
+		Phantom ph = new Phantom(OVERWORLD);
+		Warden w = new Warden(OVERWORLD);
 		for (LivingEntity e : List.of(g, ph, w, client))
 			e.m_8119_();
 		assertEquals(List.of(1, 1, true), List.of(amp(g, MobEffects.f_19609_), amp(g, MobEffects.f_19619_), g.m_21124_(MobEffects.f_19609_).m_19571_()));
@@ -263,21 +263,21 @@ class SculkTest {
 		ServerPlayer p = player(7300);
 		var keys = List.of(GameRules.f_46151_, GameRules.f_46126_, GameRules.f_46127_, GameRules.f_46133_, GameRules.f_46139_);
 		List<Boolean> want = List.of(true, false, true, true, false);
-		for (int i = 0; i < 5; i++)
-			OW.m_46469_().m_46170_(keys.get(i)).m_46246_(!want.get(i), H.server);
+		for (int i = 0; i < keys.size(); i++)
+			OVERWORLD.m_46469_().m_46170_(keys.get(i)).m_46246_(!want.get(i), HOST.server);
 		p.m_8119_();
-		assertEquals(want, keys.stream().map(k -> OW.m_46469_().m_46170_(k).m_46223_()).toList());
+		assertEquals(want, keys.stream().map(k -> OVERWORLD.m_46469_().m_46170_(k).m_46223_()).toList());
 	}
 
 	// Sculk tree decorators: registered under their names; each places sculk veins by its rule with a seeded random.
 	@Test
 	void treeDecoratorsPlaceSculkVeins() throws ReflectiveOperationException {
-		TreeDecorator[] ds = {new SculkGraveyardLeaveDecorator(), new SculkGraveyardTrunkDecorator(), new SculkParadiseLeaveDecorator(),
+		TreeDecorator[] decorators = {new SculkGraveyardLeaveDecorator(), new SculkGraveyardTrunkDecorator(), new SculkParadiseLeaveDecorator(),
 				new SculkParadiseTrunkDecorator()};
-		for (int k = 0; k < 4; k++) {
-			boolean trunk = ds[k] instanceof TrunkVineDecorator;
+		for (int k = 0; k < decorators.length; k++) {
+			boolean trunk = decorators[k] instanceof TrunkVineDecorator;
 			String name = "sculk_" + (k < 2 ? "graveyard" : "paradise") + "_tree_" + (trunk ? "trunk" : "leave") + "_decorator";
-			assertSame(ds[k].getClass().getField("DECORATOR_TYPE").get(null), ForgeRegistry.v20("minecraft:worldgen/tree_decorator_type").getValue(new ResourceLocation("expanded", name)));
+			assertSame(decorators[k].getClass().getField("DECORATOR_TYPE").get(null), ForgeRegistry.v20("minecraft:worldgen/tree_decorator_type").getValue(new ResourceLocation("expanded", name)));
 			int x = 7400 + 20 * k;
 			Set<BlockPos> logs = new HashSet<>(), leaves = new HashSet<>(), expected = new HashSet<>();
 			for (int i = -2; i <= 2; i++)
@@ -286,22 +286,22 @@ class SculkTest {
 					logs.add(new BlockPos(x, 66 + j, 7400));
 				}
 			for (Set<BlockPos> set : List.of(logs, leaves, Set.of(new BlockPos(x - 1, 64, 7400), new BlockPos(x + 3, 68, 7400))))
-				set.forEach(b -> OW.m_46597_(b, SCULK));
+				set.forEach(b -> OVERWORLD.m_46597_(b, SCULK));
 			List<BlockPos> placed = new ArrayList<>();
-			TreeDecorator.Context ctx = new TreeDecorator.Context(OW, (b, st) -> {
-				assertSame(Blocks.f_220856_, st.m_60734_());
+			TreeDecorator.Context ctx = new TreeDecorator.Context(OVERWORLD, (b, state) -> {
+				assertSame(Blocks.f_220856_, state.m_60734_());
 				placed.add(b);
-				OW.m_46597_(b, st);
+				OVERWORLD.m_46597_(b, state);
 			}, RandomSource.m_216335_(k), logs, leaves, Set.of());
 			RandomSource r = RandomSource.m_216335_(k);
 			for (BlockPos b : trunk ? ctx.m_226068_() : ctx.m_226069_())
 				for (Direction d : new Direction[]{Direction.WEST, Direction.EAST, Direction.NORTH, Direction.SOUTH})
 					if (trunk ? r.m_188503_(3) > 0 : r.m_188501_() < 0.25F) {
 						BlockPos v = b.m_121945_(d);
-						for (int n = trunk ? 1 : 5; n > 0 && OW.m_46859_(v) && !expected.contains(v); n--, v = v.m_7495_())
+						for (int n = trunk ? 1 : 5; n > 0 && OVERWORLD.m_46859_(v) && !expected.contains(v); n--, v = v.m_7495_())
 							expected.add(v);
 					}
-			ds[k].m_214187_(ctx);
+			decorators[k].m_214187_(ctx);
 			assertFalse(expected.isEmpty());
 			assertEquals(expected, new HashSet<>(placed));
 		}

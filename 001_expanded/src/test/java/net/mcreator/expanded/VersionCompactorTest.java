@@ -49,17 +49,17 @@ class VersionCompactorTest {
 	// /version typed on the server console sends every player the five lines
 	@Test
 	void versionCommandTellsEveryPlayer() throws CommandSyntaxException {
-		ServerPlayerEntity first = host.player16("t8first"), second = host.player16("t8second");
+		ServerPlayerEntity first = host.player16("first"), second = host.player16("second");
 		int a = first.getMessages().size(), b = second.getMessages().size();
 		host.runCommand("/version");
 		assertEquals(LINES, messagesSince(first, a));
 		assertEquals(LINES, messagesSince(second, b));
 	}
 
-	// the procedure sends nothing on a client-side world or without a world, and the command takes no argument
+	// The procedure sends nothing on a client-side world or without a world, and the command takes no argument
 	@Test
 	void versionSendsNothingOnClientOrWithoutWorld() {
-		ServerPlayerEntity player = host.player16("t8client");
+		ServerPlayerEntity player = host.player16("client");
 		int before = player.getMessages().size();
 		Map<String, Object> deps = new HashMap<>();
 		deps.put("world", new World(World.field_234918_g_, true));
@@ -71,7 +71,7 @@ class VersionCompactorTest {
 		assertEquals(List.of(), messagesSince(player, before));
 	}
 
-	// the Super Compactor opens at its position, draws its labels, Compress reaches the server, Escape closes it
+	// The Super Compactor opens at its position, draws its labels, Compress reaches the server, Escape closes it
 	@Test
 	void superCompactorScreenOpensPressesAndCloses() {
 		List<BlockPos> checked = new ArrayList<>();
@@ -82,7 +82,7 @@ class VersionCompactorTest {
 				return true;
 			}
 		};
-		ServerPlayerEntity player = new ServerPlayerEntity(host.server, world, "t8compactor");
+		ServerPlayerEntity player = new ServerPlayerEntity(host.server, world, "compactor");
 		Minecraft.func_71410_x().field_71439_g = player;
 		BlockPos pos = new BlockPos(8010, 64, 8020);
 		player.func_213829_a(new INamedContainerProvider() {

@@ -123,14 +123,14 @@ class WorldTest {
 	}
 
 	// Dimensions: an igniter lights its portal in its frame, and the portal takes a player there and, after its cooldown, back;
-	// the portal stands while a block of it is broken, and goes out when its frame is.
+	// The portal stands while a block of it is broken, and goes out when its frame is.
 	@Test
 	void igniterLightsPortalThatTakesPlayerThereAndBack() {
 		int x = 6200;
 		for (String dimension : List.of("the_desolate", "the_eclipse", "the_twilight")) {
 			Block frameBlock = dimension.equals("the_eclipse") ? EclipstoneBlock.block : STONE, portal = host.block16("expanded:" + dimension + "_portal");
 			frame(frameBlock, x += 10, Direction.WEST);
-			var player = host.player16("t6" + dimension);
+			var player = host.player16("" + dimension);
 			ItemStack igniter = igniter(dimension);
 			assertEquals(ActionResultType.SUCCESS, use(player, igniter, pos(x, 69, 0), Direction.UP));
 			assertEquals(1, igniter.func_77952_i());
@@ -158,7 +158,7 @@ class WorldTest {
 	// A portal needs its own frame block, a frame big enough, an editable place, and a server world.
 	@Test
 	void portalNeedsItsFrameAnEditablePlaceAndTheServer() {
-		var player = host.player16("t6frames");
+		var player = host.player16("frames");
 		frame(STONE, 6300, Direction.WEST);
 		ItemStack eclipse = igniter("the_eclipse"), twilight = igniter("the_twilight"), desolate = igniter("the_desolate");
 		use(player, eclipse, pos(6300, 69, 0), Direction.UP);

@@ -68,17 +68,18 @@ import net.minecraftforge.fml.loading.moddiscovery.ModFile;
 import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
 import net.minecraftforge.fml.server.ServerLifecycleHooks;
 import net.minecraftforge.forgespi.language.ModFileScanData;
-import net.minecraftforge.forgespi.language.Type;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.ObjectHolder;
 import net.minecraftforge.registries.RegisterEvent;
 
+import org.objectweb.asm.Type;
+
 // The host: loads the mod the way Forge does, once per JVM, as a client with its integrated server.
 // Order: scan the classpath for the mod's classes (ModList), construct the @Mod class with its mod bus, register the
 // @Mod.EventBusSubscriber classes, fire the 1.16 RegistryEvent.Register per registry (blocks, items, then the rest by
-// name) and the 1.20 RegisterEvent per registry (same order), filling the @ObjectHolder fields after each, then
-// EntityAttributeCreationEvent, FMLCommonSetupEvent, FMLClientSetupEvent (each running its enqueued work),
+// name), filling the @ObjectHolder fields after each, and the 1.20 RegisterEvent per registry (same order), then
+// RegisterCapabilitiesEvent, EntityAttributeCreationEvent, FMLCommonSetupEvent, FMLClientSetupEvent (each running its enqueued work),
 // ModelRegistryEvent; start the server (a world per dimension: overworld, the_nether, the_end and each
 // data/<ns>/dimension/<name>.json on the classpath, and a 1.20 level for each), BiomeLoadingEvent per registered
 // biome, RegisterCommandsEvent, FMLServerStartingEvent, and BuildCreativeModeTabContentsEvent per creative tab.
@@ -139,12 +140,12 @@ public final class Host {
 			try {
 				Class<?> clazz = Class.forName(name, false, loader);
 				for (Annotation annotation : clazz.getDeclaredAnnotations())
-					scan.getAnnotations().add(new ModFileScanData.AnnotationData(new Type(annotation.annotationType().getName()), ElementType.TYPE,
-							new Type(name), name));
+					scan.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(annotation.annotationType()), ElementType.TYPE,
+							Type.getType(clazz), name));
 				for (Field field : clazz.getDeclaredFields())
 					for (Annotation annotation : field.getDeclaredAnnotations())
-						scan.getAnnotations().add(new ModFileScanData.AnnotationData(new Type(annotation.annotationType().getName()),
-								ElementType.FIELD, new Type(name), field.getName()));
+						scan.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(annotation.annotationType()),
+								ElementType.FIELD, Type.getType(clazz), field.getName()));
 			} catch (ClassNotFoundException | LinkageError e) {
 				// not loadable here: Forge would not load it either
 			}
@@ -191,6 +192,7 @@ public final class Host {
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	private void fireRegistryEvents16() throws ReflectiveOperationException {
+		// ForgeRegistries made first: its 1.16 registries (sounds, tree decorator types) get their events too
 		ForgeRegistries.SOUND_EVENTS.getKeys();
 		for (Class<?> type : modBus.genericTypesListenedFor(RegistryEvent.Register.class))
 			ForgeRegistry.v16(type);
@@ -204,6 +206,7 @@ public final class Host {
 
 	// a registry made while the events fire (a key first used in a listener) gets its event after the others
 	private void fireRegisterEvents20() {
+		// its 1.20 tree decorator type registry made first, to get its event with the others
 		ForgeRegistries.Keys.TREE_DECORATOR_TYPES.m_135782_();
 		List<ForgeRegistry<?>> fired = new ArrayList<>();
 		while (fired.size() < ForgeRegistry.all20().size()) {

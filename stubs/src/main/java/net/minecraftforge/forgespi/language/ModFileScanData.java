@@ -5,6 +5,8 @@ import java.lang.annotation.ElementType;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
+import org.objectweb.asm.Type;
+
 // The annotations found on the mod's classes (and their fields) by the host's classpath scan.
 public class ModFileScanData {
 	private final Set<AnnotationData> annotations = new LinkedHashSet<>();

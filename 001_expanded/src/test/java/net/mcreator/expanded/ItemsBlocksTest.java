@@ -91,7 +91,7 @@ class ItemsBlocksTest {
 		for (var item : List.of(ExpandedModItems.EMERALD_HOE.get(), ExpandedModItems.EMERALD_SHOVEL.get())) {
 			DiggerItem tool = (DiggerItem) item;
 			assertEquals((item == ExpandedModItems.EMERALD_HOE.get() ? "100 7.5 2.0" : "100 7.5 3.0") + " 2 10 false",
-					tool.m_41462_() + " " + tool.getMiningSpeed() + " " + tool.m_41008_() + " " + tool.m_43314_().m_6604_() + " " + tool.m_6473_() + " "
+					tool.m_41462_() + " " + tool.m_43314_().m_6624_() + " " + tool.m_41008_() + " " + tool.m_43314_().m_6604_() + " " + tool.m_6473_() + " "
 							+ tool.m_6832_(new net.minecraft.world.item.ItemStack(item), new net.minecraft.world.item.ItemStack(ExpandedModItems.RUBY.get())));
 		}
 	}

@@ -63,7 +63,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		float resistance;
 		boolean blocksMovement = true;
 		boolean requiresTool;
-		boolean ticksRandomly;
 		boolean notSolid;
 		boolean noDrops;
 		ToIntFunction<BlockState> lightLevel = state -> 0;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: not the game.
+// Stand-in for Minecraft 1.16.5 and 1.20.1: not the game.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.FontRenderer;

@@ -1,10 +1,6 @@
 // Stand-in for Minecraft 1.16.5: not the game.
 package net.minecraft.enchantment;
 
-import java.util.EnumMap;
-import java.util.Map;
-
-import net.minecraft.entity.LivingEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.16.5: not the game.
 package net.minecraft.entity;
 
-import java.util.UUID;
-
 import net.minecraft.block.BlockState;
 import net.minecraft.block.PortalInfo;
 import net.minecraft.entity.item.ItemEntity;
@@ -39,7 +37,6 @@ public class Entity {
 	public boolean field_70128_L;
 	private boolean silent;
 	private int portalCooldown;
-	private final UUID uuid = UUID.randomUUID();
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -128,9 +125,6 @@ public class Entity {
 	public ITextComponent func_145748_c_() {
 		ResourceLocation id = type == null ? null : type.getRegistryName();
 		return new StringTextComponent(id == null ? getClass().getSimpleName() : "entity." + id.toString().replace(':', '.'));
-	}
-
-	public void func_145747_a(ITextComponent message, UUID sender) {
 	}
 
 	public void func_70071_h_() {

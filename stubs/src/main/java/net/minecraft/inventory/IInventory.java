@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.16.5: not the game.
 package net.minecraft.inventory;
 
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 
 public interface IInventory {

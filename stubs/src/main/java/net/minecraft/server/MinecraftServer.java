@@ -1,11 +1,8 @@
-// Stand-in for Minecraft 1.16.5: not the game.
+// Stand-in for Minecraft 1.16.5 and 1.20.1: not the game.
 package net.minecraft.server;
 
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 
 import net.minecraft.server.management.PlayerList;
 import net.minecraft.util.RegistryKey;

@@ -1,7 +1,6 @@
 // Stand-in for Forge: not Forge itself.
 package net.minecraftforge.event;
 
-import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.eventbus.api.GenericEvent;
 import net.minecraftforge.registries.IForgeRegistry;
 
@@ -21,10 +20,6 @@ public class RegistryEvent<T> extends GenericEvent<T> {
 
 		public IForgeRegistry<T> getRegistry() {
 			return registry;
-		}
-
-		public ResourceLocation getName() {
-			return registry.getRegistryName();
 		}
 	}
 }

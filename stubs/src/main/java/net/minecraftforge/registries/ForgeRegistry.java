@@ -59,7 +59,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		return type;
 	}
 
-	@Override
 	public net.minecraft.resources.ResourceLocation getRegistryName() {
 		return name;
 	}
@@ -96,11 +95,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		net.minecraft.resources.ResourceLocation id = net.minecraft.resources.ResourceLocation.of(name);
 		entries.put(id, value);
 		keys.put(value, id);
-	}
-
-	@Override
-	public synchronized boolean containsKey(ResourceLocation name) {
-		return entries.containsKey(name);
 	}
 
 	@Override

@@ -9,8 +9,6 @@ import net.minecraft.util.ResourceLocation;
 
 // One interface for both versions: register(V) takes the 1.16 entry's registry name, register(name, V) is the 1.20 form.
 public interface IForgeRegistry<V> {
-	net.minecraft.resources.ResourceLocation getRegistryName();
-
 	ResourceKey<Registry<V>> getRegistryKey();
 
 	void register(V value);
@@ -21,8 +19,6 @@ public interface IForgeRegistry<V> {
 	void register(String name, V value);
 
 	void register(ResourceLocation name, V value);
-
-	boolean containsKey(ResourceLocation name);
 
 	V getValue(ResourceLocation name);
 

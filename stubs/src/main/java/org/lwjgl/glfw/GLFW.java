@@ -1,4 +1,4 @@
-// Stand-in for LWJGL's GLFW: only the key constants the Expanded mod names.
+// Stand-in for LWJGL's GLFW: only the constants the Expanded mod names.
 package org.lwjgl.glfw;
 
 public class GLFW {

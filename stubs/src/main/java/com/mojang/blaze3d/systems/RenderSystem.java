@@ -1,4 +1,4 @@
-// Stand-in for a Mojang library: not the real one.
+// Stand-in for Minecraft 1.16.5 and 1.20.1: not the game.
 package com.mojang.blaze3d.systems;
 
 // No rendering: every call does nothing (1.16 and 1.20 calls).

@@ -1,4 +1,4 @@
-// Stand-in for a Mojang library: not the real one.
+// Stand-in for Minecraft 1.16.5: not the game.
 package com.mojang.blaze3d.vertex;
 
 public interface IVertexBuilder {

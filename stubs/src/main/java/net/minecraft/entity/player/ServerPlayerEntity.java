@@ -45,11 +45,6 @@ public class ServerPlayerEntity extends PlayerEntity {
 		return bossBars;
 	}
 
-	@Override
-	public void func_145747_a(ITextComponent message, UUID sender) {
-		messages.add(message);
-	}
-
 	public void func_241151_a_(ITextComponent message, ChatType type, UUID sender) {
 		messages.add(message);
 	}

@@ -1,14 +1,9 @@
 // Stand-in for Minecraft 1.16.5: not the game.
 package net.minecraft.inventory.container;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.item.ItemStack;
 
 public abstract class Container {
-	public final List<Slot> field_75151_b = new ArrayList<>();
 	public final int field_75152_c;
 	private final ContainerType<?> containerType;
 

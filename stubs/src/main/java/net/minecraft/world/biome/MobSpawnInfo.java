@@ -1,25 +1,13 @@
 // Stand-in for Minecraft 1.16.5: not the game.
 package net.minecraft.world.biome;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-
-import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 
 public class MobSpawnInfo {
 	public final boolean playerSpawnFriendly;
-	private final Map<EntityClassification, List<Spawners>> spawners;
 
 	private MobSpawnInfo(Builder b) {
 		playerSpawnFriendly = b.playerSpawnFriendly;
-		spawners = b.spawners;
-	}
-
-	public List<Spawners> getSpawner(EntityClassification classification) {
-		return spawners.computeIfAbsent(classification, c -> new ArrayList<>());
 	}
 
 	public static class Spawners {
@@ -38,7 +26,6 @@ public class MobSpawnInfo {
 
 	public static class Builder {
 		private boolean playerSpawnFriendly;
-		private final Map<EntityClassification, List<Spawners>> spawners = new HashMap<>();
 
 		public Builder func_242571_a() {
 			playerSpawnFriendly = true;

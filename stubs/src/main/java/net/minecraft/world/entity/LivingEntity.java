@@ -19,7 +19,6 @@ import net.minecraftforge.event.entity.living.LivingEvent;
 public class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final AttributeMap attributes = new AttributeMap();
-	private float maxHealth = 20;
 	private float health = 20;
 
 	public LivingEntity(Level level) {

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 // An item stack: item, count and damage (no tag).
 public final class ItemStack {
-	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
+	public static final ItemStack f_41583_ = new ItemStack(null);
 
 	private final Item item;
 	private int count;

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.16.5: not the game.
 package net.minecraft.world.server;
 
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import java.util.UUID;

@@ -17,10 +17,6 @@ public class NetworkEvent {
 			this.sender = sender;
 		}
 
-		public NetworkDirection getDirection() {
-			return direction;
-		}
-
 		public ServerPlayerEntity getSender() {
 			return sender;
 		}

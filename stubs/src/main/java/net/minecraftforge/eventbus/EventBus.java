@@ -19,7 +19,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 // Calls @SubscribeEvent methods and addListener consumers by event type, in priority then registration order;
 // a generic event reaches only the listeners whose generic argument is its type.
 public class EventBus implements IEventBus {
-	private record Listener(Class<?> eventType, Class<?> genericType, EventPriority priority, boolean receiveCanceled, Consumer<Event> call) {
+	private record Listener(Class<?> eventType, Class<?> genericType, EventPriority priority, Consumer<Event> call) {
 	}
 
 	private final List<Listener> listeners = new ArrayList<>();
@@ -36,7 +36,7 @@ public class EventBus implements IEventBus {
 				throw new IllegalArgumentException("Method " + method + " has @SubscribeEvent but does not take one Event");
 			method.setAccessible(true);
 			Object instance = isClass ? null : target;
-			add(method.getParameterTypes()[0], genericOf(method.getGenericParameterTypes()[0]), sub.priority(), sub.receiveCanceled(), event -> {
+			add(method.getParameterTypes()[0], genericOf(method.getGenericParameterTypes()[0]), sub.priority(), event -> {
 				try {
 					method.invoke(instance, event);
 				} catch (ReflectiveOperationException e) {
@@ -63,16 +63,16 @@ public class EventBus implements IEventBus {
 	@Override
 	@SuppressWarnings("unchecked")
 	public <T extends Event> void addListener(EventPriority priority, boolean receiveCancelled, Class<T> eventType, Consumer<T> consumer) {
-		add(eventType, null, priority, receiveCancelled, event -> consumer.accept((T) event));
+		add(eventType, null, priority, event -> consumer.accept((T) event));
 	}
 
-	private synchronized void add(Class<?> eventType, Class<?> genericType, EventPriority priority, boolean receiveCanceled, Consumer<Event> call) {
-		listeners.add(new Listener(eventType, genericType, priority, receiveCanceled, call));
+	private synchronized void add(Class<?> eventType, Class<?> genericType, EventPriority priority, Consumer<Event> call) {
+		listeners.add(new Listener(eventType, genericType, priority, call));
 		listeners.sort(Comparator.comparing(Listener::priority));
 	}
 
 	@Override
-	public boolean post(Event event) {
+	public void post(Event event) {
 		List<Listener> current;
 		synchronized (this) {
 			current = new ArrayList<>(listeners);
@@ -82,11 +82,8 @@ public class EventBus implements IEventBus {
 				continue;
 			if (listener.genericType() != null && event instanceof GenericEvent<?> generic && generic.getGenericType() != listener.genericType())
 				continue;
-			if (event.isCanceled() && !listener.receiveCanceled())
-				continue;
 			listener.call().accept(event);
 		}
-		return event.isCanceled();
 	}
 
 	// the generic types the listeners of this event class take (RegistryEvent.Register<Block> -> Block)

@@ -1,16 +1,12 @@
 // Stand-in for a Mojang library: not the real one.
 package com.mojang.brigadier.builder;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import com.mojang.brigadier.Command;
 import com.mojang.brigadier.tree.LiteralCommandNode;
 
 public class LiteralArgumentBuilder<S> {
 	private final String literal;
 	private Command<S> command;
-	private final List<LiteralArgumentBuilder<S>> arguments = new ArrayList<>();
 
 	protected LiteralArgumentBuilder(String literal) {
 		this.literal = literal;
@@ -26,9 +22,6 @@ public class LiteralArgumentBuilder<S> {
 	}
 
 	public LiteralCommandNode<S> build() {
-		LiteralCommandNode<S> node = new LiteralCommandNode<>(literal, command);
-		for (LiteralArgumentBuilder<S> argument : arguments)
-			node.addChild(argument.build());
-		return node;
+		return new LiteralCommandNode<>(literal, command);
 	}
 }

@@ -7,7 +7,7 @@ import java.util.List;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 
-// Draws nothing: the strings drawn are recorded in drawnStrings (and in the font's); textures are ignored.
+// Draws nothing: the strings drawn are recorded in drawnStrings; textures are ignored.
 public class GuiGraphics {
 	public final List<String> drawnStrings = new ArrayList<>();
 
@@ -17,7 +17,6 @@ public class GuiGraphics {
 
 	public int m_280614_(Font font, Component text, int x, int y, int color, boolean shadow) {
 		drawnStrings.add(text.getString());
-		font.drawnStrings.add(text.getString());
 		return x + font.m_92895_(text.getString());
 	}
 }

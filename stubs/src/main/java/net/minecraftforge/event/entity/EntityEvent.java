@@ -10,4 +10,8 @@ public class EntityEvent extends Event {
 	public EntityEvent(Entity entity) {
 		this.entity = entity;
 	}
+
+	public Entity getEntity() {
+		return entity;
+	}
 }

@@ -4,16 +4,13 @@ package net.minecraftforge.fml.network;
 import java.util.concurrent.CompletableFuture;
 
 import net.minecraft.entity.player.ServerPlayerEntity;
-import net.minecraftforge.network.NetworkDirection;
 
 // 1.16 message context: work runs at once; the sender is the client's player for a message to the server, else null.
 public class NetworkEvent {
 	public static class Context {
-		private final NetworkDirection direction;
 		private final ServerPlayerEntity sender;
 
-		public Context(NetworkDirection direction, ServerPlayerEntity sender) {
-			this.direction = direction;
+		public Context(ServerPlayerEntity sender) {
 			this.sender = sender;
 		}
 

@@ -39,7 +39,7 @@ public class SimpleChannel {
 			BiConsumer<MSG, Supplier<NetworkEvent.Context>> messageConsumer) {
 		handlers.put(messageType, (message, direction) -> {
 			Object player = direction == NetworkDirection.PLAY_TO_SERVER ? Minecraft.func_71410_x().field_71439_g : null;
-			NetworkEvent.Context context = new NetworkEvent.Context(direction, player instanceof ServerPlayerEntity p ? p : null);
+			NetworkEvent.Context context = new NetworkEvent.Context(player instanceof ServerPlayerEntity p ? p : null);
 			messageConsumer.accept((MSG) message, () -> context);
 		});
 	}

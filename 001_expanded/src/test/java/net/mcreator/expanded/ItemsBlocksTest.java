@@ -137,7 +137,7 @@ class ItemsBlocksTest {
 		for (String row : new String[]{"raw_frog 32 12 7.2", "raw_antelk 32 12 7.2", "peeled_bean 32 12 1.2", "roasted_peanuts 32 14 4.8",
 				"shelled_peanuts 32 12 1.2", "washed_kale 44 13 0.6", "hunter_stew 64 20 20.0"}) {
 			String[] v = row.split(" ");
-			ServerPlayerEntity player = eat(player("" + v[0]), host.item16("expanded:" + v[0]), 3, Integer.parseInt(v[1]));
+			ServerPlayerEntity player = eat(player(v[0]), host.item16("expanded:" + v[0]), 3, Integer.parseInt(v[1]));
 			FoodStats stats = player.func_71024_bL();
 			assertEquals(row, v[0] + " " + v[1] + " " + stats.func_75116_a() + " " + Math.round(stats.func_75115_e() * 10) / 10f);
 			assertEquals(2, player.func_184614_ca().func_190916_E());

@@ -130,7 +130,7 @@ class WorldTest {
 		for (String dimension : List.of("the_desolate", "the_eclipse", "the_twilight")) {
 			Block frameBlock = dimension.equals("the_eclipse") ? EclipstoneBlock.block : STONE, portal = host.block16("expanded:" + dimension + "_portal");
 			frame(frameBlock, x += 10, Direction.WEST);
-			var player = host.player16("" + dimension);
+			var player = host.player16(dimension);
 			ItemStack igniter = igniter(dimension);
 			assertEquals(ActionResultType.SUCCESS, use(player, igniter, pos(x, 69, 0), Direction.UP));
 			assertEquals(1, igniter.func_77952_i());
